@@ -1,0 +1,578 @@
+package app.compose;
+
+import android.app.RemoteAction;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.view.textclassifier.TextClassification;
+
+import c2.v0_2;
+
+import i.l0_2;
+
+import j5.s0_2;
+import j5.z0_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import k0.f1_2;
+import k0.i1_2;
+
+import p.y1_2;
+import p.z1_2;
+
+import p0.c2_2;
+import p0.p1_2;
+import p0.s1_2;
+import p0.v1_2;
+import p0.x0_2;
+
+import s.a1_2;
+
+import z.q0_2;
+
+/* Dispatch function 2 */
+public final class DispatchFunction2 implements a5.p_2 {
+
+	/**
+	 * kind selects the branch of e that runs, and target is cast to the type that branch expects.
+	 * A mismatched pair throws ClassCastException on the first call.
+	 */
+	public final int kind;
+	public final Object target;
+
+	public DispatchFunction2(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	/**
+	 * marker is never stored, so this behaves exactly like the two-argument constructor.
+	 */
+	public DispatchFunction2(int marker, int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final Object e(Object param1, Object param2) {
+		Object result = null;
+
+		// Values outside 0..20 fall through to the default branch, which treats target as a q0_2.
+		switch (kind) {
+			case 0: {
+				a0_2 observer = (a0_2) target;
+				Set newChanges = (Set) param1;
+				h_2 snapshot = (h_2) param2;
+
+				// The changes are merged without a lock. Null means nothing is pending yet, a Set
+				// is one earlier batch, and a List holds several batches.
+				AtomicReference reference = observer.b;
+
+				retry:
+				while (true) {
+
+					Object changes = reference.get();
+
+					Collection newList;
+					if (changes == null) {
+						newList = (Collection) newChanges;
+					} else if (changes instanceof Set) {
+						newList = a.a_2.M(new Set[]{(Set) changes, newChanges});
+					} else {
+						// Any other stored type is reported and nothing is published, so the
+						// method returns null instead of o4.j_2.a.
+						if (!(changes instanceof List)) {
+							p0.l_2.b("Unexpected notification");
+							androidx.lifecycle.l_2.p();
+							return result;
+						}
+						newList = p4.k_2.p0((Collection) changes, a.a_2.L(newChanges));
+					}
+					// A failed CAS is retried only while the reference still holds the value the
+					// merge was built from. Once another thread replaces it, the merge is rebuilt
+					// from the new value.
+					while (!reference.compareAndSet(changes, newList)) {
+						if (reference.get() != changes) {
+							continue retry;
+						}
+					}
+
+					// This runs only after the merged changes are visible in observer.b.
+					if (observer.b()) {
+						observer.a_3.g(new b.u_2(3, observer));
+					}
+					result = o4.j_2.a;
+					return result;
+				}
+			}
+			case 1: {
+				c0.d_2 holder = (c0.d_2) target;
+				p0.g0_2 composer = (p0.g0_2) param1;
+				((Integer) param2).getClass();
+				composer.W(666084174);
+				String label = holder.b;
+				composer.p(false);
+				return label;
+			}
+			case 2: {
+				p0.g0_2 composer = (p0.g0_2) param1;
+				((Integer) param2).getClass();
+				composer.W(950061013);
+				result = String.valueOf(((TextClassification) target).getLabel());
+				composer.p(false);
+				break;
+			}
+			case 3: {
+				p0.g0_2 composer = (p0.g0_2) param1;
+				((Integer) param2).intValue();
+				composer.W(-1376593684);
+				result = ((RemoteAction) target).getTitle().toString();
+				composer.p(false);
+				break;
+			}
+			case 4: {
+				char[] chars = (char[]) target;
+				CharSequence text = (CharSequence) param1;
+				int startIndex = (Integer) param2;
+				text.getClass();
+				int index = h5.g_2.d0(text, chars, startIndex, false);
+				// A negative index means no match, which gives null. A match is paired with length
+				// 1, so the result always covers a single character.
+				if (index >= 0) {
+					Integer found = index;
+					Integer length = 1;
+					return new o4.e_2(found, length);
+				}
+				return null;
+			}
+			case 5: {
+				b5.t_2 ref = (b5.t_2) target;
+				z1.t_2 scope = (z1.t_2) param1;
+				l1.b_2 offset = (l1.b_2) param2;
+				scope.a();
+				ref.d = offset.a;
+				result = o4.j_2.a;
+				break;
+			}
+			case 6: {
+				l.f0_2 content = (l.f0_2) target;
+				p0.g0_2 composer = (p0.g0_2) param1;
+				((Integer) param2).getClass();
+				content.a(composer, p0.q_2.u(1));
+				result = o4.j_2.a;
+				break;
+			}
+			case 7: {
+				Bitmap bitmap = (Bitmap) target;
+				p0.g0_2 composer = (p0.g0_2) param1;
+				int changed = (Integer) param2;
+
+				// When this test fails, the content is skipped through composer.R() and no painter
+				// is built.
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					m1.f_2 model = new m1.f_2(bitmap);
+					f1.o_2 k = s.c_2.k(a1_2.e(f1.l_2.a, 210), 12);
+					f1.g_2 FigmaShapes = f1.b_2.h;
+					v0_2 FigmaTypography = c2.h_2.a;
+
+					boolean modifiedResult = composer.f(model);
+					Object nextSlot = composer.L();
+					// The painter is cached in the composer slot. It is rebuilt only when model
+					// differs from the stored one or the slot still holds p0.k_2.a.
+					if (modifiedResult || nextSlot == p0.k_2.a) {
+						int width = bitmap.getWidth();
+						// Width goes in the high 32 bits and height in the low 32. The mask stops
+						// a sign extension from overwriting the width. For example, 200x100 packs
+						// to (200L << 32) | 100.
+						long size = bitmap.getHeight() & 0xffffffffL | (long) width << 32;
+						r1.a_2 paperAsyncPainter = new r1.a_2(model, size);
+						nextSlot = paperAsyncPainter;
+						paperAsyncPainter.g = 1;
+						composer.g0(nextSlot);
+					}
+					r1.a_2 asyncPainter = (r1.a_2) nextSlot;
+					n.m_2.b(asyncPainter, k, FigmaShapes, FigmaTypography, composer, 440);
+				}
+				else {
+					composer.R();
+				}
+				result = o4.j_2.a;
+				break;
+			}
+			case 8: {
+				n5.k_2 holder = (n5.k_2) target;
+				int accumulator = (Integer) param1;
+				s4.f_2 element = (s4.f_2) param2;
+
+				s4.g_2 key = element.getKey();
+
+				s4.f_2 collectKey = holder.h.t(key);
+
+				// The job element is checked separately from the others. Every other element must
+				// be the very instance held in holder.h, or the accumulator becomes
+				// Integer.MIN_VALUE.
+				if (key == j5.q_2.e) {
+					s0_2 parent = (s0_2) collectKey;
+					s0_2 ctx = (s0_2) element;
+
+					// Walk up the job hierarchy, skipping scope coroutines, to find the emitting job
+					while (ctx != null) {
+						if (ctx == parent || !(ctx instanceof o5.p_2)) {
+							result = ctx;
+							break;
+						}
+						o5.p_2 scopeCoroutine = (o5.p_2) ctx;
+						j5.j_2 handle = (j5.j_2) z0_2.e.get(scopeCoroutine);
+						if (handle != null) {
+							ctx = handle.getParent();
+							continue;
+						}
+						ctx = null;
+					}
+					// result stays null when the walk runs off the top of the hierarchy. That
+					// throws unless parent is null as well.
+					if (result != parent) {
+						throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+								+ result + ", expected child of " + parent
+								+ ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+								.toString());
+					}
+					// A null parent matches but is not counted.
+					if (parent != null) {
+						accumulator++;
+					}
+				} else if (element != collectKey) {
+					accumulator = Integer.MIN_VALUE;
+				} else {
+					accumulator++;
+				}
+				return accumulator;
+			}
+			case 9: {
+				z1_2 node = (z1_2) target;
+				float offsetAmount = (Float) param1;
+				float constrainedAmount = (Float) param2;
+
+				j5.w_2.p(node.v0(), null, new y1_2(node, offsetAmount, constrainedAmount, null), 3);
+				result = Boolean.TRUE;
+				break;
+			}
+			case 10: {
+				z0.i_2 owner = (z0.i_2) target;
+				((Integer) param1).getClass();
+
+				if (param2 instanceof p0.g_2) {
+					p0.g_2 group = (p0.g_2) param2;
+					l0_2 groups = owner.h;
+					// The group set is created on first use and then kept in owner.h.
+					if (groups == null) {
+						l0_2 empty = i.s0_2.a;
+						groups = new l0_2();
+						owner.h = groups;
+					}
+					groups.k(group);
+					owner.f.b(group);
+				}
+				if (param2 instanceof p0.k0_2) {
+					owner.e((p0.k0_2) param2);
+				}
+
+				if (param2 instanceof p1_2) {
+					((p1_2) param2).c();
+				}
+				result = o4.j_2.a;
+				break;
+			}
+			case 11: {
+				p0.g0_2 composer = (p0.g0_2) param1;
+				int changed = (Integer) param2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					throw null;
+				}
+				composer.R();
+				result = o4.j_2.a;
+				break;
+			}
+			case 12: {
+				x0_2 thys = (x0_2) target;
+				Set newObservations = (Set) param1;
+				h_2 snapshot = (h_2) param2;
+
+				// Both tables are walked and the callbacks run while thys.a_3 is held, and
+				// thys.d.b() runs only after every callback.
+				synchronized (thys.a_3) {
+					i.k0_2 scopes = thys.b;
+					i1_2 action = new i1_2(19, newObservations, thys);
+					b5.x_2.b(1, action);
+
+					// Visit every occupied slot: a control byte below 0x80 marks a full slot
+					Object[] keys = scopes.b;
+					long[] metadata = scopes.a;
+					// There is one metadata long per group of eight slots. If the array has fewer
+					// than two entries, lastGroup is negative and nothing is visited.
+					int lastGroup = metadata.length - 2;
+					if (lastGroup >= 0) {
+						int group = 0;
+						while (true) {
+							long end = metadata[group];
+							// The value equals the mask only when all eight control bytes have bit
+							// 7 set and bit 0 clear. That means no slot is full, so the group is
+							// skipped.
+							if ((~end << 7 & end & 0x8080808080808080L) != -9187201950435737472L) {
+								// This is 8 for every group before lastGroup and 7 for lastGroup
+								// itself. For example, with lastGroup 3, groups 0 to 2 scan eight
+								// slots and group 3 scans seven.
+								int count = 8 - (~(group - lastGroup) >>> 31);
+								for (int slot = 0; slot < count; end >>= 8, ++slot) {
+									if ((end & 0xffL) >= 128L) continue;
+
+									action.g(keys[(group << 3) + slot]);
+								}
+								// Only lastGroup yields a count other than 8, so the walk ends
+								// there.
+								if (count != 8) break;
+							}
+							if (group == lastGroup) break;
+							++group;
+						}
+					}
+
+					// same thing from before
+					l0_2 callbacks = thys.d;
+					Object[] values = callbacks.b;
+					long[] callbackMetadata = callbacks.a;
+					int lastCallbackGroup = callbackMetadata.length - 2;
+					if (lastCallbackGroup >= 0) {
+						int group = 0;
+						while (true) {
+							long end = callbackMetadata[group];
+							if ((~end << 7 & end & 0x8080808080808080L) != -9187201950435737472L) {
+								int count = 8 - (~(group - lastCallbackGroup) >>> 31);
+								for (int slot = 0; slot < count; end >>= 8, ++slot) {
+									if ((end & 0xffL) >= 128L) continue;
+									l5.p_2 callback = (l5.p_2) values[(group << 3) + slot];
+									callback.p(o4.j_2.a);
+								}
+								if (count != 8) break;
+							}
+							if (group == lastCallbackGroup) break;
+							++group;
+						}
+					}
+					thys.d.b();
+				}
+				result = o4.j_2.a;
+				break;
+			}
+			case 13: {
+				v1_2 thys = (v1_2) target;
+				Set observations = (Set) param1;
+				h_2 snapshot = (h_2) param2;
+
+				synchronized (thys.c) {
+
+					// Observations are queued only while the state compares at or above Idle.
+					// Otherwise y() is not called and nothing is invoked.
+					if (((s1_2) thys.u.getValue()).compareTo(s1_2.Idle) >= 0) {
+						l0_2 pending = thys.h;
+						// For q0.d_2, its backing table is scanned directly rather than iterated.
+						// Both paths drop f0_2 values whose e(1) is false.
+						if (observations instanceof q0.d_2) {
+
+							final l0_2 k = ((q0.d_2) observations).d;
+							Object[] arr = k.b;
+							long[] arr2 = k.a;
+							int n = arr2.length - 2;
+
+							if (n >= 0) {
+								int group = 0;
+
+								while (true) {
+
+									int count;
+									long end = arr2[group];
+
+									if ((~end << 7 & end & 0x8080808080808080L) != -9187201950435737472L) {
+
+										count = 8 - (~(group - n) >>> 31);
+										for (int j = 0; j < count; ++j) {
+											if ((end & 255L) < 128L) {
+
+												Object value = arr[(group << 3) + j];
+												if (!(value instanceof f0_2) || ((f0_2) value).e(1)) {
+													pending.a(value);
+												}
+
+											}
+											end >>= 8;
+										}
+										if (count != 8) break;
+									}
+									if (group == n) break;
+									++group;
+								}
+							}
+						} else {
+							for (final Object next : observations) {
+								if (next instanceof f0_2 && !((f0_2) next).e(1)) {
+									continue;
+								}
+								pending.a(next);
+							}
+						}
+						result = thys.y();
+					}
+				}
+				// j runs after thys.c is released.
+				if (result != null) {
+					o4.j_2 function = o4.j_2.a;
+					((j5.g_2) result).j(function);
+				}
+				result = o4.j_2.a;
+				break;
+			}
+			case 14: {
+				c2_2 thys = (c2_2) target;
+				Set changedPublicScopes = (Set) param1;
+				h_2 snapshot = (h_2) param2;
+
+				l5.p_2 function_s = null;
+
+				synchronized (thys.a_3) {
+					l0_2 publicScope = thys.d;
+					if (publicScope == null) {
+
+						// Without a scope table, only a match on thys.b triggers thys.f.
+						boolean containsAny = p4.k_2.g0((Iterable) changedPublicScopes, thys.b);
+
+						if (containsAny) {
+							function_s = thys.f;
+						}
+					} else {
+						Object[] arr = publicScope.b;
+						long[] arr2 = publicScope.a;
+						int n = arr2.length - 2;
+
+						if (n >= 0) {
+							int group = 0;
+
+							search:
+							while (true) {
+
+								long end = arr2[group];
+
+								if ((~end << 7 & end & 0x8080808080808080L) != -9187201950435737472L) {
+
+									int count = 8 - (~(group - n) >>> 31);
+									for (int j = 0; j < count; ++j) {
+										if ((end & 255L) < 128L) {
+
+											Object eachPublicScope = arr[(group << 3) + j];
+											if (changedPublicScopes.contains(eachPublicScope)) {
+												function_s = thys.f;
+												// The first changed scope is enough, so the search
+												// stops there.
+												break search;
+											}
+
+										}
+										end >>= 8;
+									}
+									if (count != 8) break;
+								}
+								if (group == n) break;
+								++group;
+							}
+						}
+					}
+				}
+
+				// thys.f is invoked outside the lock on thys.a_3.
+				if (function_s != null) {
+					function_s.p(o4.j_2.a);
+				}
+
+				result = o4.j_2.a;
+				break;
+			}
+			case 15: {
+				a5.l_2 collector = (a5.l_2) target;
+				Object sharedDepth = param1;
+				o4.j_2 depth = (o4.j_2) param2;
+				collector.g(sharedDepth);
+
+				result = o4.j_2.a;
+				break;
+			}
+			case 16: {
+				boolean intersects;
+				final RectF thirdBound = (RectF) param1;
+				final RectF otherBound = (RectF) param2;
+
+				org.json.a_2 this_4 = (org.json.a_2) this.target;
+
+				final l1.c_2 targetRect2 = m1.x_2.A(thirdBound);
+				final l1.c_2 selectionRect2 = m1.x_2.A(otherBound);
+				// Mode 2 uses g on the two rectangles. Every other mode passes targetRect2.b() to
+				// a on selectionRect2.
+				switch (this_4.d) {
+
+					case 2: {
+						intersects = targetRect2.g(selectionRect2);
+						break;
+					}
+					default:
+						intersects = selectionRect2.a(targetRect2.b());
+				}
+
+				result = intersects;
+				break;
+			}
+			case 17: {
+				f1.o_2 page = (f1.o_2) target;
+				p0.g0_2 composer4 = (p0.g0_2) param1;
+				((Integer) param2).getClass();
+				s.k_2.a(page, composer4, p0.q_2.u(1));
+				result = o4.j_2.a;
+				break;
+			}
+			case 18: {
+				final f1.f_2 verticalAlignment = (f1.f_2) target;
+				b3.l_2 size = (b3.l_2) param1;
+				b3.m_2 layoutDirection = (b3.m_2) param2;
+				// The x half is always 0, and the alignment result fills the low 32 bits. For
+				// example, a result of 40 gives offset 40.
+				long offset = (long) 0 << 32 | verticalAlignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+				result = new b3.j_2(offset);
+				break;
+			}
+			case 19: {
+				final f1.g_2 thirdBound2 = (f1.g_2) target;
+				b3.l_2 sourceSize = (b3.l_2) param1;
+				b3.m_2 layoutDirection = (b3.m_2) param2;
+
+				long goBackTo = thirdBound2.a(0L, sourceSize.a, layoutDirection);
+				result = new b3.j_2(goBackTo);
+				break;
+			}
+			case 20: {
+				f1_2 content = (f1_2) target;
+				p0.g0_2 paperComposer = (p0.g0_2) param1;
+				((Integer) param2).getClass();
+				z.i0_2.g(content, paperComposer, p0.q_2.u(1));
+				result = o4.j_2.a;
+				break;
+			}
+			default: {
+				q0_2 handler = (q0_2) target;
+				z1.t_2 scope = (z1.t_2) param1;
+				handler.e(((l1.b_2) param2).a);
+				result = o4.j_2.a;
+			}
+		}
+		return result;
+	}
+}

@@ -1,0 +1,166 @@
+package app.pos.api;
+
+import e2.j1_2;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.SocketTimeoutException;
+
+import org.json.JSONObject;
+
+/**
+ * One class serves two jobs, chosen by kind. Kind 0 runs a POS API HTTP request. Kind 1 works on
+ * the scroll state. The meaning of the argN fields depends on kind.
+ */
+public final class ApiRequestCoroutine extends u4.i_2 implements a5.p_2 {
+    public Object receiver;
+    public final Object arg1;
+    public final Object arg2;
+    public final Serializable arg3;
+    public final Object arg4;
+
+    /**
+     * arg3 holds the HTTP method and arg4 holds the JSON body, which is the reverse of the
+     * parameter order.
+     */
+    public ApiRequestCoroutine(PosApiClient client, String path, String bearerToken, JSONObject body, String method, s4.d_2 completion) {
+        super(2, completion);
+        this.kind = 0;
+        this.receiver = client;
+        this.arg1 = path;
+        this.arg2 = bearerToken;
+        this.arg4 = body;
+        this.arg3 = method;
+    }
+
+    /**
+     * Kind 1 leaves receiver unset here. n() assigns it from its obj argument.
+     */
+    public ApiRequestCoroutine(w.g_2 state, j1_2 scrollState, e2.h0_2 stickyOffset, ScrollTarget baseStockPx, s4.d_2 completion) {
+        super(2, completion);
+        this.kind = 1;
+        this.arg1 = state;
+        this.arg2 = scrollState;
+        this.arg3 = stickyOffset;
+        this.arg4 = baseStockPx;
+    }
+    public final int kind;
+
+@Override
+public final Object p(Object v1) {
+    switch (kind) {
+        case 0: // HTTP request to the POS API
+            return invokeSuspendPosApi(v1);
+        default:
+            a6.d_2.I(v1);
+            j5.t_2 scope = (j5.t_2) this.receiver;
+            w.g_2 state                            = (w.g_2) arg1;
+            j1_2 scrollState                            = (j1_2) arg2;
+            e2.h0_2 stickyOffset                            = (e2.h0_2) arg3;
+            ScrollTarget baseStockPx                            = (ScrollTarget) arg4;
+            j5.w_2.p(scope, null, new f0.m_2(state, scrollState, stickyOffset, null, 14), 3);
+            return j5.w_2.p(scope, null, new e3.g_2(state, baseStockPx, null, 25), 3);
+    }
+}
+
+private Object invokeSuspendPosApi(Object v1) {
+    String method   = (String) arg3;
+    String bearerToken    = (String) arg2;
+    PosApiClient client   = (PosApiClient) receiver;
+    s5.o_2 mediaType     = client.jsonMediaType;
+    a6.d_2.I(v1);
+    try {
+        String url = h5.g_2.n0(client.baseUrl, '/') + (String) arg1;
+        p2.p_2 builder = new p2.p_2(2);
+        builder.p(url);
+        // A null token, or one that h5.g_2.e0 rejects, sends the request without an Authorization
+        // header.
+        if (bearerToken != null && !h5.g_2.e0(bearerToken)) {
+            builder.l("Authorization", "Bearer ".concat(bearerToken));
+        }
+
+        JSONObject body = (JSONObject) arg4;
+        d1.b0_2 requestBody = null;
+        if (body != null) {
+            String json = body.toString();
+            requestBody = a6.d_2.l(json, mediaType);
+        }
+
+        // PUT and POST always carry a body and fall back to "{}" when none is given. GET never
+        // sends a body, even if one was passed. Any other method is sent with whatever body
+        // exists, possibly none.
+        switch (method) {
+            case "GET":
+                builder.n("GET", null);
+                break;
+            case "PUT":
+                builder.n("PUT", requestBody != null ? requestBody : a6.d_2.l("{}", mediaType));
+                break;
+            case "POST":
+                builder.n("POST", requestBody != null ? requestBody : a6.d_2.l("{}", mediaType));
+                break;
+            case "DELETE":
+                if (requestBody != null) {
+                    builder.n("DELETE", requestBody);
+                } else {
+                    builder.n("DELETE", t5.c_2.d);
+                }
+                break;
+            default:
+                builder.n(method, requestBody);
+                break;
+        }
+
+        s5.q_2 httpClient = client.httpClient;
+        s5.s_2 httpReq = builder.f();
+        // getClass() acts as a null check. A null httpClient throws here, before the call is
+        // built.
+        httpClient.getClass();
+        w5.h_2 call = new w5.h_2(httpClient, httpReq);
+        s5.u_2 response = call.c();
+        PosApiResult result;
+        try {
+            String respBody;
+            // Every status code becomes a result rather than an exception. Callers decide through
+            // isSuccess.
+            int statusCode = response.g;
+            Integer status = statusCode;
+            s5.w_2 body2 = response.j;
+            respBody = (body2 != null) ? body2.h() : null;
+            // A missing body becomes an empty string, so this path never yields a null body.
+            if (respBody == null) {
+                respBody = "";
+            }
+            result = new PosApiResult(respBody, status);
+        } catch (Throwable e1) {
+            // close the response before rethrowing the failure
+            t5.a_2.a(response, e1);
+            throw e1;
+        }
+        // The response is closed only after its body has been read into a String.
+        response.close();
+        return result;
+    } catch (SocketTimeoutException timeout) {
+        return new PosApiResult("__TIMEOUT__", null);
+    } catch (IOException e) {
+        return new PosApiResult("", null);
+    }
+}
+    @Override
+    public final Object e(Object scope, Object cont) {
+        // Each invocation builds a fresh coroutine through n, so no state is shared between calls.
+        return ((ApiRequestCoroutine) n(scope, (s4.d_2) cont)).p(o4.j_2.a);
+    }
+
+    @Override
+    public final s4.d_2 n(Object obj, s4.d_2 completion) {
+        // Kind 0 copies its own receiver. Kind 1 takes obj as the receiver that p later casts to
+        // j5.t_2.
+        if (kind == 0) {
+            return new ApiRequestCoroutine((PosApiClient) receiver, (String) arg1, (String) arg2, (JSONObject) arg4, (String) arg3, completion);
+        }
+        ApiRequestCoroutine cont = new ApiRequestCoroutine((w.g_2) arg1, (j1_2) arg2, (e2.h0_2) arg3, (ScrollTarget) arg4, completion);
+        cont.receiver = obj;
+        return cont;
+    }
+}

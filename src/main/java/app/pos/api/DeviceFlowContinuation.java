@@ -1,0 +1,30 @@
+package app.pos.api;
+
+import java.io.Serializable;
+
+/**
+ * Continuation for listTransactions. The pairing is kept here while the call is suspended.
+ */
+public final class DeviceFlowContinuation extends u4.c_2 {
+    public PosPairing pairing;
+    public Object result;
+    public int label;
+    public final PosApiClient client;
+
+    public DeviceFlowContinuation(PosApiClient client, u4.c_2 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Serializable transactions = this.client.listTransactions(null, this);
+        // The suspended marker passes through unchanged. A finished result is wrapped in o4.g_2.
+        if (transactions == t4.a_2.COROUTINE_SUSPENDED) {
+            return transactions;
+        }
+        return new o4.g_2(transactions);
+    }
+}

@@ -1,0 +1,65 @@
+package app.pos.api;
+
+import androidx.lifecycle.l0_2;
+
+import app.braranor.pos.MainActivity;
+
+import charge.ChargeRequest;
+
+/**
+ * kind selects the action. 0 switches the pairing method, 1 starts a QR charge from scanned text,
+ * and any other value passes a code to handleCode.
+ */
+public final class MainActivityCallback implements a5.l_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int kind = this.kind;
+        MainActivity mainActivity = this.activity;
+        o4.j_2 unit = o4.j_2.a;
+        switch (kind) {
+            case 0: {
+                PairingMethod mode = (PairingMethod) obj;
+                int flags = MainActivity.NO_FLAGS;
+                // A null argument throws here, before any state changes.
+                mode.getClass();
+                // The new method is stored and the status cleared before applyPairingMethod runs.
+                mainActivity.pairingMethodState.setValue(mode);
+                mainActivity.setStatus(null);
+                mainActivity.applyPairingMethod();
+                return unit;
+            }
+            case 1: {
+                String scanned = (String) obj;
+                int flags = MainActivity.NO_FLAGS;
+                scanned.getClass();
+                MainActivity activity = this.activity;
+                PosPairing posPairing = (PosPairing) activity.pairingState.getValue();
+                // A scan is dropped with no effect unless both a pairing and a charge target are
+                // set.
+                if (posPairing != null) {
+                    ChargeTarget chargeTarget = (ChargeTarget) activity.chargeTargetState.getValue();
+                    if (chargeTarget != null) {
+                        // The charge goes through ChargeRequest with "QR" and the scanned text.
+                        j5.w_2.p(l0_2.f(activity), null, new ChargeRequest(activity, chargeTarget, "QR", null, null, scanned, posPairing, null), 3);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                String code = (String) obj;
+                int flags = MainActivity.NO_FLAGS;
+                code.getClass();
+                mainActivity.handleCode(code);
+                return unit;
+            }
+        }
+    }
+}

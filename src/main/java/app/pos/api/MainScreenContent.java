@@ -1,0 +1,59 @@
+package app.pos.api;
+
+/**
+ * Forwards all twelve stored values to PosComponents.AppTheme in declaration order. The trailing
+ * constructor int is not stored.
+ */
+public final class MainScreenContent implements a5.p_2 {
+    public final PosPairing terminal;
+    public final ChargeTarget target;
+    public final PairingMethod mode;
+    public final boolean enabled;
+    public final boolean isBusy;
+    public final boolean isReady;
+    public final String code;
+    public final String name;
+    public final a5.l_2 onSubmit;
+    public final a5.a_2 onCancel;
+    public final a5.l_2 onScan;
+    public final a5.a_2 onBack;
+
+    public MainScreenContent(
+            PosPairing terminal,
+            ChargeTarget target,
+            PairingMethod mode,
+            boolean enabled,
+            boolean isBusy,
+            boolean isReady,
+            String code,
+            String name,
+            a5.l_2 onSubmit,
+            a5.a_2 onCancel,
+            a5.l_2 onScan,
+            a5.a_2 onBack,
+            int i) {
+        this.terminal = terminal;
+        this.target = target;
+        this.mode = mode;
+        this.enabled = enabled;
+        this.isBusy = isBusy;
+        this.isReady = isReady;
+        this.code = code;
+        this.name = name;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onScan = onScan;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        p0.g0_2 composer = (p0.g0_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags are always p0.q_2.u(1). Whatever obj2 holds is only cast to Integer, never
+        // used.
+        int updatedFlags = p0.q_2.u(1);
+        PosComponents.AppTheme(this.terminal, this.target, this.mode, this.enabled, this.isBusy, this.isReady, this.code, this.name, this.onSubmit, this.onCancel, this.onScan, this.onBack, composer, updatedFlags);
+        return o4.j_2.a;
+    }
+}

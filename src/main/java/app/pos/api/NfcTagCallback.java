@@ -1,0 +1,52 @@
+package app.pos.api;
+
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+
+import app.braranor.pos.MainActivity;
+
+import l.l1_2;
+
+public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
+    public final MainActivity activity;
+
+    public NfcTagCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onTagDiscovered(Tag tag) {
+        int unusedFlags = MainActivity.NO_FLAGS;
+        // A null tag fails here with NullPointerException.
+        tag.getClass();
+        byte[] tagIdArray = tag.getId();
+        String id = "";
+        String joined;
+        if (tagIdArray != null) {
+            // join the formatted id bytes without separators
+            a5.l_2 byteFormatter = new l1_2(6);
+            StringBuilder builder = new StringBuilder();
+            builder.append((CharSequence) "");
+            int count = 0;
+            for (byte b : tagIdArray) {
+                if (++count > 1) {
+                    builder.append((CharSequence) "");
+                }
+                builder.append((CharSequence) byteFormatter.g(Byte.valueOf(b)));
+            }
+            builder.append((CharSequence) "");
+            joined = builder.toString();
+        } else {
+            joined = null;
+        }
+        if (joined != null) {
+            id = joined;
+        }
+        // Capping at 4 keeps substring in range for short ids. An 8-character id yields its last 4
+        // characters, and a 3-character id is kept whole.
+        int lastFourLength = Math.min(id.length(), 4);
+        String lastFour = id.substring(id.length() - lastFourLength);
+        // onTagDiscovered is not bound to the UI thread, so the activity update is posted there.
+        this.activity.runOnUiThread(new e0.h_2(this.activity, lastFour, id, 1));
+    }
+}

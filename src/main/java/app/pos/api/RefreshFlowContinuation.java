@@ -1,0 +1,27 @@
+package app.pos.api;
+
+/**
+ * Continuation for refreshToken. token, counter and state survive a suspension here.
+ */
+public final class RefreshFlowContinuation extends u4.c_2 {
+    public final PosApiClient client;
+    public String token;
+    public Object result;
+    public int label;
+
+    public RefreshFlowContinuation(PosApiClient client, u4.c_2 completion) {
+        super(completion);
+        this.client = client;
+    }
+    public int counter;
+    public r5.b_2 state;
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Unlike the other flows, the result of refreshToken is returned without wrapping, whether
+        // suspended or not.
+        return this.client.refreshToken(null, this);
+    }
+}

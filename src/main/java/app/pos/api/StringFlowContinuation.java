@@ -1,0 +1,28 @@
+package app.pos.api;
+
+/**
+ * Continuation for getTerminalByDevice. deviceId is kept here while the lookup is suspended.
+ */
+public final class StringFlowContinuation extends u4.c_2 {
+    public String deviceId;
+    public Object result;
+    public int label;
+    public final PosApiClient client;
+
+    public StringFlowContinuation(PosApiClient client, u4.c_2 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumed call before getTerminalByDevice is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        Object terminal = this.client.getTerminalByDevice(null, this);
+        if (terminal == t4.a_2.COROUTINE_SUSPENDED) {
+            return terminal;
+        }
+        return new o4.g_2(terminal);
+    }
+}

@@ -1,0 +1,127 @@
+package app.pos.api;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Shared slot lambdas plus JSON parsing for pairing records and update manifests.
+ */
+public abstract class TerminalSupport {
+    public static final z0.c_2 titleSlot = new z0.c_2(-653864770, false, new c1.f_2(9));
+    public static final z0.c_2 subtitleSlot = new z0.c_2(1716826741, false, new c1.f_2(15));
+    public static final z0.c_2 buttonSlot = new z0.c_2(-1119466695, false, new m0.a_2(8));
+    public static final z0.c_2 footerSlot = new z0.c_2(-1745670537, false, new m0.a_2(9));
+    public static final z0.c_2 amountSlot = new z0.c_2(1496779194, false, new c1.f_2(10));
+    public static final z0.c_2 iconSlot = new z0.c_2(853810979, false, new c1.f_2(11));
+    public static final z0.c_2 labelSlot = new z0.c_2(-1382084409, false, new m0.a_2(1));
+    public static final z0.c_2 helperSlot = new z0.c_2(-1200760, false, new m0.a_2(2));
+    public static final z0.c_2 errorSlot = new z0.c_2(1434967125, false, new m0.a_2(3));
+    public static final z0.c_2 progressSlot = new z0.c_2(620064206, false, new m0.a_2(4));
+    public static final z0.c_2 dividerSlot = new z0.c_2(-427750774, false, new c1.f_2(12));
+    public static final z0.c_2 badgeSlot = new z0.c_2(-1016065549, false, new c1.f_2(13));
+    public static final z0.c_2 cardSlot = new z0.c_2(1560635851, false, new c1.f_2(14));
+    public static final z0.c_2 listSlot = new z0.c_2(1890052087, false, new m0.a_2(5));
+    public static final z0.c_2 tabSlot = new z0.c_2(1895139001, false, new m0.a_2(6));
+    public static final z0.c_2 chipSlot = new z0.c_2(101267568, false, new m0.a_2(7));
+
+    /**
+     * Returns null when any of terminalCode, deviceFingerprint or courierId fails the h5.g_2.e0
+     * check after h5.g_2.m0. The other three fields are never checked. optString gives an empty
+     * string for a missing key, never null.
+     */
+    public static PosPairing parseTerminal(JSONObject json) {
+        String rawTerminalCode = json.optString("terminalCode");
+        String terminalCode = h5.g_2.m0(rawTerminalCode).toString();
+        String rawFingerprint = json.optString("deviceFingerprint");
+        String deviceFingerprint = h5.g_2.m0(rawFingerprint).toString();
+        String rawCourierId = json.optString("courierId");
+        String courierId = h5.g_2.m0(rawCourierId).toString();
+        if (h5.g_2.e0(terminalCode) || h5.g_2.e0(deviceFingerprint) || h5.g_2.e0(courierId)) {
+            return null;
+        }
+        String rawCourierName = json.optString("courierName");
+        String courierName = h5.g_2.m0(rawCourierName).toString();
+        String rawRefreshToken = json.optString("refreshToken");
+        String refreshToken = h5.g_2.m0(rawRefreshToken).toString();
+        String rawPairedAt = json.optString("pairedAt");
+        return new PosPairing(terminalCode, deviceFingerprint, courierId, courierName, refreshToken, h5.g_2.m0(rawPairedAt).toString());
+    }
+
+    /**
+     * Returns null when the manifest does not parse, or when the chosen entry's versionCode is not
+     * above currentVersionCode. With no entry, versionCode counts as 0, so any non-negative
+     * currentVersionCode also yields null.
+     */
+    public static UpdateInfo parseUpdateInfo(String manifestJson, int currentVersionCode, String fallbackUrl) {
+        Object parsed;
+        // Any Throwable from parsing ends in a null root rather than propagating.
+        try {
+            parsed = new JSONObject(manifestJson);
+        } catch (Throwable e) {
+            parsed = new o4.f_2(e);
+        }
+        if (parsed instanceof o4.f_2) {
+            parsed = null;
+        }
+        JSONObject root = (JSONObject) parsed;
+        if (root == null) {
+            return null;
+        }
+        // Entry lookup order: keyed by file name, "pos", the "apks" list, then the root itself
+        JSONObject entry = root.optJSONObject("ivmo-pos.apk");
+        if (entry == null) {
+            entry = root.optJSONObject("pos");
+        }
+        if (entry == null) {
+            JSONObject match = null;
+            JSONArray apks = root.optJSONArray("apks");
+            if (apks != null) {
+                int length = apks.length();
+                // The first array element that matches on file name or appId wins, and later
+                // matches are ignored. The name key is read only when file fails h5.g_2.e0.
+                for (int index = 0; index < length; index++) {
+                    JSONObject candidate = apks.optJSONObject(index);
+                    if (candidate != null) {
+                        String fileName = candidate.optString("file");
+                        if (h5.g_2.e0(fileName)) {
+                            fileName = candidate.optString("name");
+                        }
+                        if (b5.k_2.a(fileName, "ivmo-pos.apk") || b5.k_2.a(candidate.optString("appId"), "app.braranor.pos")) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (match != null) {
+                entry = match;
+            } else if (b5.k_2.a(root.optString("file"), "ivmo-pos.apk") || root.has("versionCode")) {
+                entry = root;
+            }
+        }
+        int versionCode = entry != null ? entry.optInt("versionCode", 0) : 0;
+        // Example: with currentVersionCode 12, an entry at 12 returns null, while an entry at 13
+        // returns an update.
+        if (versionCode <= currentVersionCode) {
+            return null;
+        }
+        String versionName = entry != null ? entry.optString("versionName") : null;
+        if (versionName == null) {
+            versionName = "";
+        }
+        if (h5.g_2.e0(versionName)) {
+            // An empty versionName falls back to the number, e.g. versionCode 13 gives "13".
+            versionName = String.valueOf(versionCode);
+        }
+        String url = entry != null ? entry.optString("url") : null;
+        String downloadUrl = "";
+        if (url != null) {
+            downloadUrl = url;
+        }
+        if (h5.g_2.e0(downloadUrl)) {
+            // fallbackUrl is used as given when the entry has no usable url.
+            downloadUrl = fallbackUrl;
+        }
+        return new UpdateInfo(versionName, versionCode, downloadUrl);
+    }
+}
