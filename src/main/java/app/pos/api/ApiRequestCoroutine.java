@@ -67,23 +67,23 @@ private Object invokeSuspendPosApi(Object v1) {
     String method   = (String) arg3;
     String bearerToken    = (String) arg2;
     PosApiClient client   = (PosApiClient) receiver;
-    s5.o_2 mediaType     = client.jsonMediaType;
+    okhttp3.MediaType mediaType     = client.jsonMediaType;
     a6.d_2.I(v1);
     try {
         String url = h5.g_2.n0(client.baseUrl, '/') + (String) arg1;
-        p2.p_2 builder = new p2.p_2(2);
-        builder.p(url);
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.url(url);
         // A null token, or one that h5.g_2.e0 rejects, sends the request without an Authorization
         // header.
         if (bearerToken != null && !h5.g_2.e0(bearerToken)) {
-            builder.l("Authorization", "Bearer ".concat(bearerToken));
+            builder.header("Authorization", "Bearer ".concat(bearerToken));
         }
 
         JSONObject body = (JSONObject) arg4;
-        d1.b0_2 requestBody = null;
+        okhttp3.RequestBody requestBody = null;
         if (body != null) {
             String json = body.toString();
-            requestBody = a6.d_2.l(json, mediaType);
+            requestBody = okhttp3.RequestBody.create(json, mediaType);
         }
 
         // PUT and POST always carry a body and fall back to "{}" when none is given. GET never
@@ -91,42 +91,42 @@ private Object invokeSuspendPosApi(Object v1) {
         // exists, possibly none.
         switch (method) {
             case "GET":
-                builder.n("GET", null);
+                builder.method("GET", null);
                 break;
             case "PUT":
-                builder.n("PUT", requestBody != null ? requestBody : a6.d_2.l("{}", mediaType));
+                builder.method("PUT", requestBody != null ? requestBody : okhttp3.RequestBody.create("{}", mediaType));
                 break;
             case "POST":
-                builder.n("POST", requestBody != null ? requestBody : a6.d_2.l("{}", mediaType));
+                builder.method("POST", requestBody != null ? requestBody : okhttp3.RequestBody.create("{}", mediaType));
                 break;
             case "DELETE":
                 if (requestBody != null) {
-                    builder.n("DELETE", requestBody);
+                    builder.method("DELETE", requestBody);
                 } else {
-                    builder.n("DELETE", t5.c_2.d);
+                    builder.method("DELETE", okhttp3.internal.Util.EMPTY_REQUEST);
                 }
                 break;
             default:
-                builder.n(method, requestBody);
+                builder.method(method, requestBody);
                 break;
         }
 
-        s5.q_2 httpClient = client.httpClient;
-        s5.s_2 httpReq = builder.f();
+        okhttp3.OkHttpClient httpClient = client.httpClient;
+        okhttp3.Request httpReq = builder.build();
         // getClass() acts as a null check. A null httpClient throws here, before the call is
         // built.
         httpClient.getClass();
-        w5.h_2 call = new w5.h_2(httpClient, httpReq);
-        s5.u_2 response = call.c();
+        okhttp3.Call call = httpClient.newCall(httpReq);
+        okhttp3.Response response = call.execute();
         PosApiResult result;
         try {
             String respBody;
             // Every status code becomes a result rather than an exception. Callers decide through
             // isSuccess.
-            int statusCode = response.g;
+            int statusCode = response.code();
             Integer status = statusCode;
-            s5.w_2 body2 = response.j;
-            respBody = (body2 != null) ? body2.h() : null;
+            okhttp3.ResponseBody body2 = response.body();
+            respBody = (body2 != null) ? body2.string() : null;
             // A missing body becomes an empty string, so this path never yields a null body.
             if (respBody == null) {
                 respBody = "";
@@ -134,7 +134,7 @@ private Object invokeSuspendPosApi(Object v1) {
             result = new PosApiResult(respBody, status);
         } catch (Throwable e1) {
             // close the response before rethrowing the failure
-            t5.a_2.a(response, e1);
+            kotlin.io.CloseableKt.closeFinally(response, e1);
             throw e1;
         }
         // The response is closed only after its body has been read into a String.

@@ -20,7 +20,7 @@ public final class DeviceFlowContinuation extends u4.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable transactions = this.client.listTransactions(null, this);
+        Object transactions = this.client.listTransactions(null, this);
         // The suspended marker passes through unchanged. A finished result is wrapped in o4.g_2.
         if (transactions == t4.a_2.COROUTINE_SUSPENDED) {
             return transactions;

@@ -85,7 +85,7 @@ public final class DeviceIdentityPanel implements a5.q_2 {
                 composer.g0(usernameChange);
             }
             a5.l_2 onUsernameChange = (a5.l_2) usernameChange;
-            z0.c_2 usernameLabel = LoginFieldLabels.usernameLabel;
+            z0.c_2 usernameLabel = TerminalSupport.titleSlot;
             i2_2 usernameSource = usernameState;
             u0_2.a(username, onUsernameChange, fillWidth, enabled, null, usernameLabel, null, null, null, true, 0, 0, null,
                     null, composer, 1573296, 12582912, 8257456);
@@ -99,7 +99,7 @@ public final class DeviceIdentityPanel implements a5.q_2 {
                 composer.g0(passwordChange);
             }
             a5.l_2 onPasswordChange = (a5.l_2) passwordChange;
-            z0.c_2 passwordLabel = LoginFieldLabels.passwordLabel;
+            z0.c_2 passwordLabel = TerminalSupport.subtitleSlot;
             i2_2 passwordSource = passwordState;
             u0_2.a(password, onPasswordChange, fillWidth, enabled, null, passwordLabel, passwordTransformation,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
@@ -109,7 +109,7 @@ public final class DeviceIdentityPanel implements a5.q_2 {
                 composer.W(-132791036);
                 long messageColor = ((m0.n_2) composer.j(colorsLocal)).y;
                 t1_2.a(fillWidth, y.e_2.a(10), messageColor, 0L, 0.0F,
-                        z0.h_2.d(321617626, new MessageTextContent(message, 3), composer), composer, 12582918, 120);
+                        z0.h_2.d(321617626, new ComposableContentAdapter(message, 3), composer), composer, 12582918, 120);
             } else {
                 composer.W(-140324098);
             }

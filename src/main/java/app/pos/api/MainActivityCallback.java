@@ -27,25 +27,25 @@ public final class MainActivityCallback implements a5.l_2 {
         switch (kind) {
             case 0: {
                 PairingMethod mode = (PairingMethod) obj;
-                int flags = MainActivity.NO_FLAGS;
+                int flags = MainActivity.STABILITY;
                 // A null argument throws here, before any state changes.
                 mode.getClass();
                 // The new method is stored and the status cleared before applyPairingMethod runs.
-                mainActivity.pairingMethodState.setValue(mode);
+                mainActivity.pairingMethod.setValue(mode);
                 mainActivity.setStatus(null);
-                mainActivity.applyPairingMethod();
+                mainActivity.updateNfcReader();
                 return unit;
             }
             case 1: {
                 String scanned = (String) obj;
-                int flags = MainActivity.NO_FLAGS;
+                int flags = MainActivity.STABILITY;
                 scanned.getClass();
                 MainActivity activity = this.activity;
-                PosPairing posPairing = (PosPairing) activity.pairingState.getValue();
+                PosPairing posPairing = (PosPairing) activity.pairing.getValue();
                 // A scan is dropped with no effect unless both a pairing and a charge target are
                 // set.
                 if (posPairing != null) {
-                    ChargeTarget chargeTarget = (ChargeTarget) activity.chargeTargetState.getValue();
+                    ChargeTarget chargeTarget = (ChargeTarget) activity.chargeTarget.getValue();
                     if (chargeTarget != null) {
                         // The charge goes through ChargeRequest with "QR" and the scanned text.
                         j5.w_2.p(l0_2.f(activity), null, new ChargeRequest(activity, chargeTarget, "QR", null, null, scanned, posPairing, null), 3);
@@ -55,9 +55,9 @@ public final class MainActivityCallback implements a5.l_2 {
             }
             default: {
                 String code = (String) obj;
-                int flags = MainActivity.NO_FLAGS;
+                int flags = MainActivity.STABILITY;
                 code.getClass();
-                mainActivity.handleCode(code);
+                mainActivity.openUrl(code);
                 return unit;
             }
         }

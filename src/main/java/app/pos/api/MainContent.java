@@ -32,7 +32,7 @@ public final class MainContent implements a5.p_2 {
                 // while unboxing, and a null order code fails the same way at getClass.
                 double amountTl = (Double) type;
                 String orderCode = (String) message;
-                int unusedFlags = MainActivity.NO_FLAGS;
+                int unusedFlags = MainActivity.STABILITY;
                 orderCode.getClass();
                 PairingMethod pairingToShow;
                 // Without an NFC adapter the pairing method is always QR.
@@ -44,17 +44,18 @@ public final class MainContent implements a5.p_2 {
                 this.activity.pairingMethod.setValue(pairingToShow);
                 // Status and result are cleared before the new target is set and the charge
                 // starts, so nothing from an earlier charge appears against it.
-                this.activity.updateChargeStatus(null);
-                this.activity.updateChargeResult(null);
+                this.activity.setStatus(null);
+                this.activity.setDetail(null);
                 ChargeTarget target = new ChargeTarget("", orderCode, "Manuel Tahsilat", amountTl, false);
                 this.activity.chargeTarget.setValue(target);
                 this.activity.startCharge();
+                this.activity.updateNfcReader();
                 return result;
             }
             case 1: {
                 p0.g0_2 composer = (p0.g0_2) type;
                 int p1 = (Integer) message;
-                int unusedFlags = MainActivity.NO_FLAGS;
+                int unusedFlags = MainActivity.STABILITY;
                 if (composer.O(p1 & 1, (p1 & 3) != 2)) {
                     PosComponents.AppTheme(z0.h_2.d(-1976820655, new MainContent(this.activity, 2), composer), composer, 6);
                 } else {
@@ -65,7 +66,7 @@ public final class MainContent implements a5.p_2 {
             case 2: {
                 p0.g0_2 composer = (p0.g0_2) type;
                 int p2 = (Integer) message;
-                int unusedFlags = MainActivity.NO_FLAGS;
+                int unusedFlags = MainActivity.STABILITY;
                 if (composer.O(p2 & 1, (p2 & 3) != 2)) {
                     PosPairing pairng = (PosPairing) this.activity.pairing.getValue();
                     ChargeTarget mainTarget = (ChargeTarget) this.activity.chargeTarget.getValue();
@@ -74,9 +75,9 @@ public final class MainContent implements a5.p_2 {
                     // when a charge target is set.
                     if (pairng == null) {
                         composer.W(1127591252);
-                        String msgText = (String) this.activity.messageText.getValue();
-                        boolean msgErrorBool = ((Boolean) this.activity.messageIsError.getValue()).booleanValue();
-                        String msgButtonText = (String) this.activity.messageButtonText.getValue();
+                        String msgText = (String) this.activity.deviceId.getValue();
+                        boolean msgErrorBool = ((Boolean) this.activity.busy.getValue()).booleanValue();
+                        String msgButtonText = (String) this.activity.resultState.getValue();
                         // Each action below is read back from the composer. It is rebuilt only
                         // when composer.h(activity) is true or L returns p0.k_2.a, so other passes
                         // reuse the same callback instance.
@@ -105,9 +106,9 @@ public final class MainContent implements a5.p_2 {
                         // isEnabled is queried only when an adapter exists. Without one, both NFC
                         // flags are false.
                         boolean nfcEnabled = posNfcAdapter != null && posNfcAdapter.isEnabled();
-                        boolean internalFlag = ((Boolean) this.activity.chargeProcessing.getValue()).booleanValue();
-                        String internalMessage = (String) this.activity.chargeStatus.getValue();
-                        String osMs = (String) this.activity.chargeError.getValue();
+                        boolean internalFlag = ((Boolean) this.activity.processing.getValue()).booleanValue();
+                        String internalMessage = (String) this.activity.statusText.getValue();
+                        String osMs = (String) this.activity.detailText.getValue();
                         boolean qrScannedChanged = composer.h(this.activity);
                         Object qrScannedAction = composer.L();
                         if (qrScannedChanged || qrScannedAction == empty) {
@@ -143,10 +144,10 @@ public final class MainContent implements a5.p_2 {
                     } else {
                         // Paired with no charge target: the manual payment form is shown.
                         composer.W(1129754525);
-                        List transactionList = (List) this.activity.transactions.getValue();
-                        boolean isManualLoading = ((Boolean) this.activity.manualLoading.getValue()).booleanValue();
-                        String manualError = (String) this.activity.manualError.getValue();
-                        UpdateInfo latest = (UpdateInfo) this.activity.updateInfo.getValue();
+                        List transactionList = (List) this.activity.screenState.getValue();
+                        boolean isManualLoading = ((Boolean) this.activity.loading.getValue()).booleanValue();
+                        String manualError = (String) this.activity.terminal.getValue();
+                        UpdateInfo latest = (UpdateInfo) this.activity.lastTerminal.getValue();
                         boolean autoFetchChanged = composer.h(this.activity);
                         Object autoFetchAction = composer.L();
                         if (autoFetchChanged || autoFetchAction == empty) {
@@ -194,7 +195,7 @@ public final class MainContent implements a5.p_2 {
             default: {
                 String title = (String) type;
                 String message2 = (String) message;
-                int unusedFlags = MainActivity.NO_FLAGS;
+                int unusedFlags = MainActivity.STABILITY;
                 // A null title or message fails here with NullPointerException before anything is
                 // launched.
                 title.getClass();

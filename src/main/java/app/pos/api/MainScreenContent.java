@@ -53,7 +53,7 @@ public final class MainScreenContent implements a5.p_2 {
         // The flags are always p0.q_2.u(1). Whatever obj2 holds is only cast to Integer, never
         // used.
         int updatedFlags = p0.q_2.u(1);
-        PosComponents.AppTheme(this.terminal, this.target, this.mode, this.enabled, this.isBusy, this.isReady, this.code, this.name, this.onSubmit, this.onCancel, this.onScan, this.onBack, composer, updatedFlags);
+        PosComponents.ShowQrCode(this.terminal, this.target, this.mode, this.enabled, this.isBusy, this.isReady, this.code, this.name, this.onSubmit, this.onCancel, this.onScan, this.onBack, composer, updatedFlags);
         return o4.j_2.a;
     }
 }

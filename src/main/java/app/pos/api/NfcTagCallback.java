@@ -16,7 +16,7 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
 
     @Override
     public final void onTagDiscovered(Tag tag) {
-        int unusedFlags = MainActivity.NO_FLAGS;
+        int unusedFlags = MainActivity.STABILITY;
         // A null tag fails here with NullPointerException.
         tag.getClass();
         byte[] tagIdArray = tag.getId();

@@ -8,11 +8,8 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-import java.io.IOException
 import java.net.URLEncoder
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -25,17 +22,23 @@ class PosApiClient {
     /**
      * Paths are appended as is, so they start with "/" and carry any query string already encoded.
      */
-    private val baseUrl = "https://pos-server.example/api"
-    val manifestUrl = "https://pos-server.example/apk/manifest.json"
-    val downloadUrl = "https://pos-server.example/indir"
+    // The server address is the pos.server setting, so that runs and tests can point the app elsewhere.
+    private val server = System.getProperty("pos.server") ?: "https://pos-server.example"
+    @JvmField
+    val baseUrl = "$server/api"
+    val manifestUrl = "$server/apk/manifest.json"
+    val downloadUrl = "$server/indir"
+    val privacyUrl = "$server/gizlilik-politikasi"
 
     private val maxRetries = 3
 
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField
+    val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .build()
-    private val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField
+    val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
 
     // Eş zamanlı refresh çağrılarını sıraya koyar
     private val refreshMutex = Mutex()
@@ -72,6 +75,7 @@ class PosApiClient {
         return lastResult
     }
 
+    @JvmName("getTerminalByDevice")
     suspend fun getTerminalByDevice(deviceFingerprint: String): Result<PosPairing?> {
         val encodedFp = withContext(Dispatchers.IO) { URLEncoder.encode(deviceFingerprint, "UTF-8") }
         val result = send("GET", "/pos/terminals/by-device/$encodedFp", token = accessToken)
@@ -92,16 +96,17 @@ class PosApiClient {
         }
         return Result.success(
             PosPairing(
-                terminalCode = terminalCode,
-                deviceFingerprint = body.optString("deviceFingerprint").ifBlank { deviceFingerprint },
-                courierId = courierId,
-                courierName = body.optString("courierName").trim(),
-                refreshToken = body.optString("refreshToken").trim(),
-                pairedAt = body.optString("pairedAt").trim(),
+                terminalCode,
+                body.optString("deviceFingerprint").ifBlank { deviceFingerprint },
+                courierId,
+                body.optString("courierName").trim(),
+                body.optString("refreshToken").trim(),
+                body.optString("pairedAt").trim(),
             )
         )
     }
 
+    @JvmName("loginAndPair")
     suspend fun loginAndPair(
         login: String,
         password: String,
@@ -164,16 +169,17 @@ class PosApiClient {
         // Instant.now(), an ISO-8601 UTC string.
         return Result.success(
             PosPairing(
-                terminalCode = terminalCode,
-                deviceFingerprint = deviceFingerprint,
-                courierId = pairBody.optString("courierId").ifBlank { courierId },
-                courierName = pairBody.optString("courierName").ifBlank { courierName },
-                refreshToken = pairBody.optString("refreshToken").ifBlank { refresh },
-                pairedAt = pairBody.optString("pairedAt").ifBlank { Instant.now().toString() },
+                terminalCode,
+                deviceFingerprint,
+                pairBody.optString("courierId").ifBlank { courierId },
+                pairBody.optString("courierName").ifBlank { courierName },
+                pairBody.optString("refreshToken").ifBlank { refresh },
+                pairBody.optString("pairedAt").ifBlank { Instant.now().toString() },
             )
         )
     }
 
+    @JvmName("chargeTransaction")
     suspend fun chargeTransaction(
         pairing: PosPairing,
         request: ChargeRequest,
@@ -228,6 +234,7 @@ class PosApiClient {
         )
     }
 
+    @JvmName("listTransactions")
     suspend fun listTransactions(pairing: PosPairing): Result<List<PosTransaction>> {
         val encodedCode = withContext(Dispatchers.IO) { URLEncoder.encode(pairing.terminalCode, "UTF-8") }
         // The terminal code is URL-encoded because it goes into the query string. At most 25 rows
@@ -265,15 +272,15 @@ class PosApiClient {
                 if (id.isBlank()) continue
                 add(
                     PosTransaction(
-                        id = id,
-                        orderCode = item.optString("orderCode").ifBlank { "-" },
-                        restaurantName = item.optString("restaurantName").ifBlank { "Manuel Tahsilat" },
-                        amount = item.optDouble("amount", 0.0),
-                        method = item.optString("method").ifBlank { "NFC" },
-                        status = item.optString("status").ifBlank { "APPROVED" },
-                        terminalCode = item.optString("terminalCode"),
-                        cardLast4 = item.optString("cardLast4"),
-                        createdAt = item.optString("createdAt"),
+                        id,
+                        item.optString("orderCode").ifBlank { "-" },
+                        item.optString("restaurantName").ifBlank { "Manuel Tahsilat" },
+                        item.optDouble("amount", 0.0),
+                        item.optString("method").ifBlank { "NFC" },
+                        item.optString("status").ifBlank { "APPROVED" },
+                        item.optString("terminalCode"),
+                        item.optString("cardLast4"),
+                        item.optString("createdAt"),
                     )
                 )
             }
@@ -287,42 +294,8 @@ class PosApiClient {
         body: JSONObject? = null,
         token: String?,
     ): PosApiResult = withContext(Dispatchers.IO) {
-        val requestBuilder = Request.Builder()
-            .url("$baseUrl$path")
-            .header("Accept", "application/json")
-
-        // The Authorization header is added only for a non-blank token.
-        if (!token.isNullOrBlank()) {
-            requestBuilder.header("Authorization", "Bearer $token")
-        }
-
-        val requestBody = if (body != null) body.toString().toRequestBody(jsonMediaType) else null
-
-        // POST always carries a body, "{}" when none is given. Any other method is passed
-        // upper-cased together with the optional body.
-        when (method.uppercase()) {
-            "GET" -> requestBuilder.get()
-            "POST" -> requestBuilder.post(requestBody ?: "{}".toRequestBody(jsonMediaType))
-            else -> requestBuilder.method(method.uppercase(), requestBody)
-        }
-
-        // Only IOException becomes a result, with statusCode null and the error message as body.
-        // Other exceptions reach the caller.
-        try {
-            httpClient.newCall(requestBuilder.build()).execute().use { response ->
-                PosApiResult(
-                    isSuccess = response.isSuccessful,
-                    statusCode = response.code,
-                    body = response.body?.string().orEmpty(),
-                )
-            }
-        } catch (error: IOException) {
-            PosApiResult(
-                isSuccess = false,
-                statusCode = null,
-                body = error.message.orEmpty(),
-            )
-        }
+        // ApiRequestCoroutine kind 0 builds and runs the request. It blocks and never suspends.
+        ApiRequestCoroutine(this@PosApiClient, path, token, body, method.uppercase(), null).p(Unit) as PosApiResult
     }
 
     /**

@@ -52,8 +52,8 @@ public abstract class PosComponents {
      */
     public static final void ShowQrCode(final PosPairing pairingToShow, final ChargeTarget target, PairingMethod activeMethod, boolean hasNfcChip, boolean isReaderEnabled, boolean isLoadingPairing, String isError, String hasErrorMessage, final a5.l_2 onQrScanned, final a5.a_2 onBackClick, final a5.l_2 onNfcTagDetected, final a5.a_2 onSubmitManualPayment, p0.g0_2 composer, int changed) {
         String terminalCode = pairingToShow.terminalCode;
-        String merchantName = target.merchantName;
-        double amount = target.amount;
+        String merchantName = target.restaurantName;
+        double amount = target.amountTl;
         String orderCode = target.orderCode;
         activeMethod.getClass();
         onQrScanned.getClass();
@@ -299,7 +299,7 @@ public abstract class PosComponents {
             }
             double computedAmount = ((Number) computedValue).doubleValue();
             m0.n_2 colors = (m0.n_2) composer.j(m0.o_2.a);
-            l1_2.a(null, null, null, null, null, 0, colors.n, 0L, null, z0.h_2.d(-768721282, new TransactionListScreen(error, transactions, isLoading, pairing, updateAvailable, onRetryAutoFetch, onCancelClick, selectedIndex, onPairClick, amountText, referenceText, computedAmount, onAutoFetch, onSubmitClick), composer), composer, 805306368);
+            l1_2.a(null, null, null, null, null, 0, colors.n, 0L, null, z0.h_2.d(-768721282, new TerminalLinkedSuccessContent(error, transactions, isLoading, pairing, updateAvailable, onRetryAutoFetch, onCancelClick, selectedIndex, onPairClick, amountText, referenceText, computedAmount, onAutoFetch, onSubmitClick), composer), composer, 805306368);
         } else {
             composer.R();
         }

@@ -22,6 +22,6 @@ public final class RefreshFlowContinuation extends u4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Unlike the other flows, the result of refreshToken is returned without wrapping, whether
         // suspended or not.
-        return this.client.refreshToken(null, this);
+        return this.client.refreshTokenInternal(null, this);
     }
 }

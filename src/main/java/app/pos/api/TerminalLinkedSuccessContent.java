@@ -28,8 +28,8 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
     public final String statusMessage;
     public final List transactions;
     public final boolean loading;
-    public final Terminal terminal;
-    public final Courier courier;
+    public final PosPairing terminal;
+    public final UpdateInfo courier;
     public final a5.l_2 onCourierClick;
     public final a5.a_2 onActionClick;
     public final y0_2 selectedTab;
@@ -40,8 +40,8 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
     public final a5.p_2 onCharge;
     public final a5.a_2 onFooterClick;
 
-    public TerminalLinkedSuccessContent(String statusMessage, List transactions, boolean loading, Terminal terminal,
-            Courier courier, a5.l_2 onCourierClick, a5.a_2 onActionClick, y0_2 selectedTab, a5.a_2 onRefresh,
+    public TerminalLinkedSuccessContent(String statusMessage, List transactions, boolean loading, PosPairing terminal,
+            UpdateInfo courier, a5.l_2 onCourierClick, a5.a_2 onActionClick, y0_2 selectedTab, a5.a_2 onRefresh,
             y0_2 amountInput, y0_2 note, double amount, a5.p_2 onCharge, a5.a_2 onFooterClick) {
         this.statusMessage = statusMessage;
         this.transactions = transactions;
@@ -164,12 +164,12 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
             // terminal is read without a null check, so a null terminal throws
             // NullPointerException here. courier may be null, in which case only the action button
             // is added to this row.
-            Terminal terminal = this.terminal;
-            String terminalName = terminal.name;
-            String terminalLabel = terminal.label;
+            PosPairing terminal = this.terminal;
+            String terminalName = terminal.terminalCode;
+            String terminalLabel = terminal.courierName;
             // The subtitle is the terminal name, a separator, then the label. When h5.g_2.e0 is
             // true for the label, terminal.code is used in its place.
-            String subtitle = terminalName + " \u00b7 " + (h5.g_2.e0(terminalLabel) ? terminal.code : terminalLabel);
+            String subtitle = terminalName + " \u00b7 " + (h5.g_2.e0(terminalLabel) ? terminal.courierId : terminalLabel);
             long subtitleSize = a6.m_2.y(12);
             m2_2.b(subtitle, null, ((m0.n_2) composer.j(colorsLocal)).s, subtitleSize, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 24576, 24960, 241642);
@@ -191,7 +191,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
             p0.q_2.t(setKey, actionsKey, composer);
             p0.q_2.p(composer, setKeyHash);
             p0.q_2.t(setModifier, actionsModifier, composer);
-            Courier courier = this.courier;
+            UpdateInfo courier = this.courier;
             // A slot equal to `empty` means nothing has been stored there yet. Each handler below
             // is then built and stored with g0, and later passes reuse it from L().
             p0.d_2 empty = p0.k_2.a;
@@ -214,7 +214,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                     composer.g0(onCourierButtonClick);
                 }
                 m0.b_2.a((a5.a_2) onCourierButtonClick, null, false, courierShape, null, null, null, courierPadding,
-                        TerminalScreenSingletons.courierButtonContent, composer, 817889280, 374);
+                        TerminalSupport.errorSlot, composer, 817889280, 374);
             } else {
                 composer.W(-163309310);
             }
@@ -224,7 +224,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
             s0_2 actionPadding = new s0_2(smallPadding, buttonVertical, smallPadding, buttonVertical);
             y.d_2 actionShape = y.e_2.a(smallPadding);
             m0.b_2.d(onActionClick, null, false, actionShape, null, null, actionPadding,
-                    TerminalScreenSingletons.actionButtonContent, composer, 817889280, 374);
+                    TerminalSupport.progressSlot, composer, 817889280, 374);
             composer.p(true);
             composer.p(true);
 
@@ -309,7 +309,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                             composer.g0(onKeyClick);
                         }
                         t1_2.a(n.m_2.g(keyModifier, false, null, (a5.a_2) onKeyClick, 15), keyShape, keyColor, 0L, 0.0F,
-                                z0.h_2.d(1556665811, new LabelContent(key, 0), composer), composer, 12582912, 120);
+                                z0.h_2.d(1556665811, new ComposableContentAdapter(key, 0), composer), composer, 12582912, 120);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -350,7 +350,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                     composer.g0(onClear);
                 }
                 m0.b_2.d((a5.a_2) onClear, clearModifier, false, clearShape, null, null, null,
-                        TerminalScreenSingletons.clearButtonContent, composer, 805306374, 500);
+                        TerminalSupport.listSlot, composer, 805306374, 500);
                 double amount = this.amount;
                 // False for zero, negative and NaN amounts; this flag is passed to the Charge
                 // button, so it gets false until a positive amount is present.
@@ -382,11 +382,11 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                 boolean chargeInvalid = composer.f(onCharge) | amountChanged;
                 Object onChargeClick = composer.L();
                 if (chargeInvalid || onChargeClick == empty) {
-                    onChargeClick = new ChargeClickHandler(amount, onCharge, note);
+                    onChargeClick = new ThresholdAction(amount, onCharge, note);
                     composer.g0(onChargeClick);
                 }
                 m0.b_2.a((a5.a_2) onChargeClick, chargeModifier, amountPositive, chargeShape, null, null, null, null,
-                        TerminalScreenSingletons.chargeButtonContent, composer, 805306368, 496);
+                        TerminalSupport.tabSlot, composer, 805306368, 496);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -413,7 +413,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                 // The refresh button receives !loading, so it gets false while a load is running.
                 // LoadingContent is given the same flag.
                 m0.b_2.g(onRefresh, null, !loading, null, null, null,
-                        z0.h_2.d(1808845091, new LoadingContent(loading, 0), composer), composer, 805306368, 506);
+                        z0.h_2.d(1808845091, new PairingActionContent(loading, 0), composer), composer, 805306368, 506);
                 composer.p(true);
                 String statusMessage = this.statusMessage;
                 // The status card is added only for a non-null message for which h5.g_2.e0 is
@@ -422,7 +422,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                     composer.W(53680660);
                     long messageColor = ((m0.n_2) composer.j(colorsLocal)).y;
                     t1_2.a(fillWidth, y.e_2.a(smallPadding), messageColor, 0L, 0.0F,
-                            z0.h_2.d(1655475502, new LabelContent(statusMessage, 1), composer), composer, 12582918,
+                            z0.h_2.d(1655475502, new ComposableContentAdapter(statusMessage, 1), composer), composer, 12582918,
                             120);
                 } else {
                     composer.W(23493914);
@@ -496,7 +496,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
             long versionSize = a6.m_2.y(12);
             m2_2.b("v1.2.0", null, ((m0.n_2) composer.j(m0.o_2.a)).s, versionSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            m0.b_2.g(onFooterClick, null, false, null, null, null, TerminalScreenSingletons.footerButtonContent,
+            m0.b_2.g(onFooterClick, null, false, null, null, null, TerminalSupport.chipSlot,
                     composer, 805306368, 510);
             composer.p(true);
             composer.p(true);

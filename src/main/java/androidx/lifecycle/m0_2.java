@@ -1,0 +1,54 @@
+package androidx.lifecycle;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import app.braranor.pos.MainActivity;
+
+/**
+ * The activity's plain actions, by kind: 6 and 9 open the privacy policy (pairing and terminal
+ * screens), 7 opens the NFC settings, 8 reloads the transactions, 10 logs out.
+ */
+public final class m0_2 implements a5.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public m0_2(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 7:
+                try {
+                    activity.startActivity(new Intent(Settings.ACTION_NFC_SETTINGS));
+                } catch (Throwable unused) {
+                    // no settings screen to open: nothing happens, like openUrl
+                }
+                break;
+            case 8:
+                activity.startCharge();
+                break;
+            case 10:
+                // forget the pairing and everything shown for it; the pairing screen follows
+                activity.store.clear();
+                activity.pairing.setValue(null);
+                activity.posApi.setAccessToken(null);
+                activity.screenState.setValue(p4.r_2.d);
+                activity.terminal.setValue(null);
+                activity.chargeTarget.setValue(null);
+                activity.setStatus(null);
+                activity.setDetail(null);
+                activity.resultState.setValue(null);
+                activity.updateNfcReader();
+                break;
+            default:
+                activity.openUrl(activity.posApi.getPrivacyUrl());
+                break;
+        }
+        return o4.j_2.a;
+    }
+}

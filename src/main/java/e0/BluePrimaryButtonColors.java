@@ -1,0 +1,18 @@
+package e0;
+
+/** Kinds 4 (user name) and 5 (password): a text field's change stores the new text in its state. */
+public final class BluePrimaryButtonColors implements a5.l_2 {
+    public final int kind;
+    public final p0.y0_2 state;
+
+    public BluePrimaryButtonColors(p0.y0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object text) {
+        this.state.setValue((String) text);
+        return o4.j_2.a;
+    }
+}

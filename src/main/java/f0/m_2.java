@@ -1,0 +1,79 @@
+package f0;
+
+import app.braranor.pos.MainActivity;
+import app.pos.api.PosPairing;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+/**
+ * Kind 3: log in and pair this device (a = MainActivity, b = login, c = password), from the
+ * pairing screen's submit. Kind 14: the library's scroll work started by ApiRequestCoroutine kind 1
+ * (a, b, c = w.g_2, e2.j1_2, e2.h0_2); a stand-in path that does nothing.
+ */
+public final class m_2 extends u4.i_2 implements a5.p_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public int label;
+
+    public m_2(Object a, Object b, Object c, s4.d_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        if (this.kind != 3) {
+            return o4.j_2.a;
+        }
+        Object suspended = t4.a_2.COROUTINE_SUSPENDED;
+        MainActivity activity = (MainActivity) this.a;
+        Object r;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                activity.busy.setValue(Boolean.TRUE);
+                activity.resultState.setValue(null);
+                this.label = 1;
+                r = activity.posApi.loginAndPair((String) this.b, (String) this.c, (String) activity.deviceId.getValue(), this);
+                if (r == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                // the raw PosPairing or a raw kotlin.Result.Failure
+                r = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (r instanceof Result.Failure) {
+            String message = ((Result.Failure) r).exception.getMessage();
+            activity.resultState.setValue(message != null ? message : "Eşleştirme başarısız.");
+        } else {
+            PosPairing pairing = (PosPairing) r;
+            activity.store.save(pairing);
+            activity.pairing.setValue(pairing);
+            activity.startCharge();
+            // a charge asked for while unpaired may now use the reader
+            activity.updateNfcReader();
+        }
+        activity.busy.setValue(Boolean.FALSE);
+        return o4.j_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object cont) {
+        return ((m_2) n(scope, (s4.d_2) cont)).p(o4.j_2.a);
+    }
+
+    @Override
+    public final s4.d_2 n(Object obj, s4.d_2 completion) {
+        return new m_2(this.a, this.b, this.c, completion, this.kind);
+    }
+}

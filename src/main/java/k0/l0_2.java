@@ -1,0 +1,46 @@
+package k0;
+
+import app.pos.api.TerminalSupport;
+import app.ui.material.m2_2;
+import app.ui.material.u0_2;
+
+import e0.BluePrimaryButtonColors;
+
+import p0.y0_2;
+
+/** Keypad card content (kind 1): the typed amount and the order code / note field. */
+public final class l0_2 implements a5.q_2 {
+    public final int kind;
+    public final y0_2 amountInput;
+    public final y0_2 note;
+
+    public l0_2(int kind, y0_2 amountInput, y0_2 note) {
+        this.kind = kind;
+        this.amountInput = amountInput;
+        this.note = note;
+    }
+
+    @Override
+    public final Object c(Object scope, Object p2, Object p3) {
+        p0.g0_2 composer = (p0.g0_2) p2;
+        int changed = (Integer) p3;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return o4.j_2.a;
+        }
+        String typed = (String) this.amountInput.getValue();
+        // An empty amount shows as 0.
+        String amountText = (h5.g_2.e0(typed) ? "0" : typed) + " TL";
+        m2_2.b(amountText, s.c_2.k(f1.l_2.a, 16), 0L, a6.m_2.y(30), t2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 1597440, 0, 262060);
+        y0_2 note = this.note;
+        Object noteChange = composer.L();
+        if (noteChange == p0.k_2.a) {
+            noteChange = new BluePrimaryButtonColors(note, 4);
+            composer.g0(noteChange);
+        }
+        u0_2.a((String) note.getValue(), (a5.l_2) noteChange, s.c_2.k(s.a1_2.a, 12), true, null, TerminalSupport.cardSlot,
+                null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257496);
+        return o4.j_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose;
+
+/** Stand-in (stubs/) for a snapshot apply observer: no job observes snapshots. */
+public class a0_2 {
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    public a5.l_2 a_3 = value -> o4.j_2.a;
+
+    public boolean b() { return false; }
+}

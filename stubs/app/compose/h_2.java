@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stand-in (stubs/) for a snapshot. */
+public class h_2 {
+}

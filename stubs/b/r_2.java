@@ -1,0 +1,5 @@
+package b;
+
+/** Stand-in (stubs/) for an SDK-specific EdgeToEdgeImpl. */
+public class r_2 extends n_2 {
+}

@@ -1,0 +1,6 @@
+package b3;
+
+/** Stand-in (stubs/) for IntSize. */
+public class l_2 {
+    public long a;
+}

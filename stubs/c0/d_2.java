@@ -1,0 +1,6 @@
+package c0;
+
+/** Stand-in (stubs/) for a labelled item. */
+public class d_2 {
+    public String b;
+}

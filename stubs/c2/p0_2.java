@@ -1,0 +1,6 @@
+package c2;
+
+/** Stand-in (stubs/) for Measurable. */
+public interface p0_2 {
+    d1_2 d(long constraints);
+}

@@ -1,0 +1,5 @@
+package c2;
+
+/** Stand-in (stubs/) for MeasurePolicy: a box. */
+public class q0_2 {
+}

@@ -1,0 +1,5 @@
+package c2;
+
+/** Stand-in (stubs/) for ContentScale. */
+public class v0_2 {
+}

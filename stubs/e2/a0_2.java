@@ -1,0 +1,5 @@
+package e2;
+
+/** Stand-in (stubs/) for ComposeUiNode's node constructor. */
+public final class a0_2 {
+}

@@ -1,0 +1,5 @@
+package j5;
+
+/** Stand-in (stubs/) for CompletedExceptionally. */
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+package j5;
+
+/** Stand-in (stubs/) for Incomplete. */
+public interface y0_2 {
+    boolean e();
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in (stubs/) for Easing. */
+public class s_2 {
+}

@@ -1,0 +1,36 @@
+package n;
+
+/** Stand-in (stubs/) for Compose foundation: Canvas, Image, background, clickable and scrolling. */
+public final class m_2 {
+    private m_2() { }
+
+    /** Canvas: only the progress indicator draws one, so it shows as a progress view */
+    public static void a(f1.o_2 modifier, a5.l_2 onDraw, p0.g0_2 composer, int changed) {
+        composer.emit("progress", 0).modifier = modifier;
+    }
+
+    /** Image of a bitmap painter */
+    public static void b(r1.a_2 painter, f1.o_2 modifier, f1.g_2 alignment, c2.v0_2 contentScale, p0.g0_2 composer,
+            int changed) {
+        p0.g0_2.Node node = composer.emit("image", 0);
+        node.modifier = modifier;
+        node.props.put("bitmap", painter.image.bitmap);
+    }
+
+    /** background */
+    public static f1.o_2 d(f1.o_2 modifier, long color, Object shape) { return modifier; }
+
+    /** clickable */
+    public static f1.o_2 g(f1.o_2 modifier, boolean enabledDefaulted, Object interactionSource, a5.a_2 onClick,
+            int defaults) {
+        return modifier.d(new f1.o_2() {
+            @Override public a5.a_2 onClick() { return onClick; }
+        });
+    }
+
+    /** rememberScrollState */
+    public static Object k(p0.g0_2 composer) { return null; }
+
+    /** verticalScroll: the views scroll as a whole */
+    public static f1.o_2 n(f1.o_2 modifier, Object scrollState) { return modifier; }
+}

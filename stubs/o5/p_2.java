@@ -1,0 +1,5 @@
+package o5;
+
+/** Stand-in (stubs/) for ScopeCoroutine. */
+public class p_2 {
+}

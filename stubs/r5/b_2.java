@@ -1,0 +1,5 @@
+package r5;
+
+/** Stand-in (stubs/) for kotlinx's Mutex. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in (stubs/) for ColumnMeasurePolicy: children in a column. */
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in (stubs/) for LazyItemScope. */
+public final class d_2 {
+}

@@ -1,0 +1,8 @@
+package y;
+
+/** Stand-in (stubs/) for RoundedCornerShape(dp). */
+public final class e_2 {
+    private e_2() { }
+
+    public static d_2 a(float radius) { return new d_2(radius); }
+}
