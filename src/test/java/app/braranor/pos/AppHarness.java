@@ -35,15 +35,24 @@ public final class AppHarness implements AutoCloseable {
     public final PosServer server;
     public ActivityController<MainActivity> controller;
 
+    /** with a POS server stand-in of its own on 127.0.0.1, or (server null) the pos.server setting as given */
+    public AppHarness(PosServer server) {
+        this.server = server;
+        if (server != null) System.setProperty("pos.server", server.url());
+    }
+
     public AppHarness(Path manifest, long tokenTtlMillis) throws IOException {
-        Map<String, String[]> accounts = new LinkedHashMap<>();
-        accounts.put(LOGIN, new String[]{PASSWORD, "Ali Kurye"});
-        server = PosServer.start("127.0.0.1", 0, accounts, manifest, tokenTtlMillis);
-        System.setProperty("pos.server", server.url());
+        this(startServer(manifest, tokenTtlMillis));
     }
 
     public AppHarness() throws IOException {
         this(null, 0);
+    }
+
+    public static PosServer startServer(Path manifest, long tokenTtlMillis) throws IOException {
+        Map<String, String[]> accounts = new LinkedHashMap<>();
+        accounts.put(LOGIN, new String[]{PASSWORD, "Ali Kurye"});
+        return PosServer.start("127.0.0.1", 0, accounts, manifest, tokenTtlMillis);
     }
 
     public static Intent charge(Object amount, String orderCode) {
@@ -173,7 +182,9 @@ public final class AppHarness implements AutoCloseable {
     @Override
     public void close() {
         if (controller != null) controller.pause().stop().destroy();
-        server.stop();
-        System.clearProperty("pos.server");
+        if (server != null) {
+            server.stop();
+            System.clearProperty("pos.server");
+        }
     }
 }
