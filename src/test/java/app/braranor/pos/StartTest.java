@@ -2,6 +2,7 @@ package app.braranor.pos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -10,6 +11,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.pos.api.PosPairing;
 
@@ -33,6 +35,17 @@ public class StartTest {
             PosPairing pairing = (PosPairing) second.pairing.getValue();
             assertEquals("T-01", pairing.terminalCode);
             app.waitForText("Demo Kasa");
+        }
+    }
+
+    @Test
+    public void anUnreadablePairingFileLeavesTheDeviceUnpaired() throws Exception {
+        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pos_pairing.bin");
+        Files.write(stored.toPath(), new byte[]{'%', 0, 1, '{'});
+        try (AppHarness app = new AppHarness()) {
+            app.launch(null);
+            app.waitForText("Giriş Yap ve Terminali Eşleştir");
+            assertNull(app.activity().pairing.getValue());
         }
     }
 }
