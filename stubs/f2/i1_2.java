@@ -84,7 +84,7 @@ public class i1_2 extends FrameLayout {
         composer.finish();
         ScrollView scroll = new ScrollView(getContext());
         scroll.setFillViewport(true);
-        scroll.addView(build(composer.root, true));
+        scroll.addView(build(composer.root));
         removeAllViews();
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -93,7 +93,7 @@ public class i1_2 extends FrameLayout {
         return Math.round(v * getResources().getDisplayMetrics().density);
     }
 
-    private View build(Node node, boolean vertical) {
+    private View build(Node node) {
         Context ctx = getContext();
         View view;
         switch (node.type) {
@@ -173,7 +173,7 @@ public class i1_2 extends FrameLayout {
                     group.setPadding(dp(8), dp(8), dp(8), dp(8));
                 }
                 for (Node child : node.children) {
-                    View childView = build(child, !row);
+                    View childView = build(child);
                     float weight = f1.o_2.weightOf(child.modifier);
                     if (row) {
                         group.addView(childView, new LinearLayout.LayoutParams(

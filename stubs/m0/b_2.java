@@ -57,6 +57,6 @@ public final class b_2 {
 
     /** HorizontalDivider */
     public static void c(Object modifier, float thickness, long color, p0.g0_2 composer, int changed) {
-        composer.emit("divider", 0);
+        composer.emit("divider");
     }
 }

@@ -6,13 +6,13 @@ public final class m_2 {
 
     /** Canvas: only the progress indicator draws one, so it shows as a progress view */
     public static void a(f1.o_2 modifier, a5.l_2 onDraw, p0.g0_2 composer, int changed) {
-        composer.emit("progress", 0).modifier = modifier;
+        composer.emit("progress").modifier = modifier;
     }
 
     /** Image of a bitmap painter */
     public static void b(r1.a_2 painter, f1.o_2 modifier, f1.g_2 alignment, c2.v0_2 contentScale, p0.g0_2 composer,
             int changed) {
-        p0.g0_2.Node node = composer.emit("image", 0);
+        p0.g0_2.Node node = composer.emit("image");
         node.modifier = modifier;
         node.props.put("bitmap", painter.image.bitmap);
     }

@@ -105,7 +105,7 @@ public final class g0_2 {
     public Node current() { return nodes.peek(); }
 
     // ---- library composables: a node with its own group, children composed inside
-    public Node emit(String type, int key) {
+    public Node emit(String type) {
         Node n = new Node(type);
         nodes.peek().children.add(n);
         return n;

@@ -8,7 +8,7 @@ import charge.ChargeRequest;
 
 /**
  * kind selects the action. 0 switches the pairing method, 1 starts a QR charge from scanned text,
- * and any other value passes a code to handleCode.
+ * and any other value opens a url (the update's download) with openUrl.
  */
 public final class MainActivityCallback implements a5.l_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class MainActivityCallback implements a5.l_2 {
                 int flags = MainActivity.STABILITY;
                 // A null argument throws here, before any state changes.
                 mode.getClass();
-                // The new method is stored and the status cleared before applyPairingMethod runs.
+                // The new method is stored and the status cleared before updateNfcReader runs.
                 mainActivity.pairingMethod.setValue(mode);
                 mainActivity.setStatus(null);
                 mainActivity.updateNfcReader();

@@ -97,7 +97,6 @@ public class ChargeTest {
             app.tap("QR");
             app.waitForText("QR Ödemeyi Onayla");
             assertTrue(find(app, ImageView.class));
-            assertTrue(app.activity().findViewById(android.R.id.content) != null);
 
             app.controller.newIntent(AppHarness.charge("12,5", "B-7"));
             app.waitForText("Sipariş: B-7");

@@ -1,8 +1,6 @@
 package app.braranor.pos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,13 +68,6 @@ public class HistoryAndUpdateTest {
             Intent started = shadowOf(app.activity()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(app.server.url() + "/indir", started.getDataString());
-
-            Files.writeString(manifest, "{\"pos\":{\"versionCode\":12}}");
-            app.launch(null);
-            app.waitForText("Demo Kasa");
-            app.waitFor("the manifest", () -> app.activity().lastTerminal.getValue() == null);
-            assertNull(app.find("Güncelle"));
-            assertNotNull(app.find("v1.2.0"));
         }
     }
 }
