@@ -31,10 +31,9 @@ public final class g0_2 {
     private static final class Group {
         final String path;
         final Map<String, Integer> childCounts = new HashMap<>();
-        final boolean node;
         int slot;
 
-        Group(String path, boolean node) { this.path = path; this.node = node; }
+        Group(String path) { this.path = path; }
     }
 
     /** composite key hash */
@@ -54,7 +53,7 @@ public final class g0_2 {
     public g0_2(Map<String, Object> slots, Map<Object, Object> initialLocals) {
         this.slots = slots;
         this.locals.putAll(initialLocals);
-        groups.push(new Group("", false));
+        groups.push(new Group(""));
         nodes.push(root);
     }
 
@@ -64,11 +63,11 @@ public final class g0_2 {
     }
 
     // ---- groups
-    private void open(int key, boolean node) {
+    private void open(int key) {
         Group parent = groups.peek();
         String k = Integer.toString(key);
         int n = parent.childCounts.merge(k, 1, Integer::sum);
-        groups.push(new Group(parent.path + "/" + k + "." + n, node));
+        groups.push(new Group(parent.path + "/" + k + "." + n));
     }
 
     private void close() {
@@ -76,7 +75,7 @@ public final class g0_2 {
     }
 
     /** start restart group */
-    public void X(int key) { open(key, false); }
+    public void X(int key) { open(key); }
 
     /** end restart group */
     public p1_2 r() {
@@ -85,7 +84,7 @@ public final class g0_2 {
     }
 
     /** start replaceable group */
-    public void W(int key) { open(key, false); }
+    public void W(int key) { open(key); }
 
     /** end group (false) or node (true) */
     public void p(boolean node) {
@@ -94,7 +93,7 @@ public final class g0_2 {
     }
 
     /** start node */
-    public void Z() { open(-1, true); }
+    public void Z() { open(-1); }
 
     /** create the layout node */
     public void k(Object factory) { push(new Node("layout")); }
@@ -112,7 +111,7 @@ public final class g0_2 {
     }
 
     public Node begin(String type, int key) {
-        open(key, true);
+        open(key);
         Node n = new Node(type);
         push(n);
         return n;

@@ -24,8 +24,8 @@ public final class PairingStore {
         return Base64.getMimeDecoder().decode(data);
     }
 
-    /** Writes the pairing; false when it could not be stored (the pairing then lasts this run only). */
-    public final boolean save(PosPairing pairing) {
+    /** Writes the pairing; when it cannot be stored, the pairing lasts this run only. */
+    public final void save(PosPairing pairing) {
         try {
             JSONObject json = new JSONObject();
             json.put("terminalCode", pairing.terminalCode);
@@ -38,9 +38,8 @@ public final class PairingStore {
             try (FileOutputStream out = new FileOutputStream((File) this.pairingFile)) {
                 out.write(encoded);
             }
-            return true;
         } catch (Exception e) {
-            return false;
+            // not stored: the device pairs again at the next start
         }
     }
 
