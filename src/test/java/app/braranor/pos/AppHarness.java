@@ -101,10 +101,32 @@ public final class AppHarness implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** the shown views, depth first */
+    public List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
     /** every text on the screen, in order: texts, button labels, field hints and contents */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(activity().getWindow().getDecorView(), out);
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                out.add("[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]");
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                out.add(((TextView) view).getText().toString());
+            }
+        }
         return out;
     }
 
@@ -112,38 +134,12 @@ public final class AppHarness implements AutoCloseable {
         return String.join(" | ", texts());
     }
 
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof EditText) {
-            out.add("[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]");
-        } else if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString();
-            if (!text.isEmpty()) out.add(text);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
-    }
-
     /** the view that shows text, or the field whose hint it is, or null */
     public View find(String text) {
-        return find(activity().getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof EditText) {
-            if (text.contentEquals(((EditText) view).getHint())) return view;
-        } else if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
+        for (View view : views()) {
+            CharSequence shown = view instanceof EditText ? ((EditText) view).getHint()
+                    : view instanceof TextView ? ((TextView) view).getText() : null;
+            if (shown != null && text.contentEquals(shown)) return view;
         }
         return null;
     }

@@ -96,7 +96,7 @@ public class ChargeTest {
             }
             app.tap("QR");
             app.waitForText("QR Ödemeyi Onayla");
-            assertTrue(find(app, ImageView.class));
+            assertTrue(app.views().stream().anyMatch(ImageView.class::isInstance));
 
             app.controller.newIntent(AppHarness.charge("12,5", "B-7"));
             app.waitForText("Sipariş: B-7");
@@ -222,18 +222,5 @@ public class ChargeTest {
 
     private static Tag tag(byte[] id) {
         return Tag.createMockTag(id, new int[]{1}, new Bundle[]{new Bundle()}, 0L);
-    }
-
-    private static boolean find(AppHarness app, Class<?> type) {
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
-        views.add(app.activity().getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            android.view.View view = views.poll();
-            if (type.isInstance(view)) return true;
-            if (view instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) views.add(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
-        return false;
     }
 }
