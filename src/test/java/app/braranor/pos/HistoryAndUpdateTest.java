@@ -9,7 +9,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -59,9 +58,8 @@ public class HistoryAndUpdateTest {
 
     @Test
     public void aNewerVersionOffersTheDownload() throws Exception {
-        Path manifest = Files.createTempFile("manifest", ".json");
-        Files.writeString(manifest, "{\"pos\":{\"versionCode\":13,\"versionName\":\"1.3.0\"}}");
-        try (AppHarness app = new AppHarness(manifest, 0)) {
+        // the manifest that the README's server start serves
+        try (AppHarness app = new AppHarness(Path.of("stubs/posserver/manifest.json"), 0)) {
             app.launch(null);
             app.pair();
             app.tap("Güncelle");
