@@ -38,7 +38,7 @@ public final class UpdateInfo {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(versionCode);
-        result = result * 31 + versionName.hashCode();
+        result = result * 31 + Objects.hashCode(versionName);
         result = result * 31 + downloadUrl.hashCode();
         return result;
     }
