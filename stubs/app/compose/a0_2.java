@@ -1,9 +1,11 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** Stand-in (stubs/) for a snapshot apply observer: no job observes snapshots. */
 public class a0_2 {
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
-    public a5.l_2 a_3 = value -> o4.j_2.a;
+    public a5.l_2 a_3 = value -> Unit.INSTANCE;
 
     public boolean b() { return false; }
 }

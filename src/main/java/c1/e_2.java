@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.pos.api.ActionCallback;
 import app.pos.api.ItemListContent;
+import kotlin.Unit;
 
 /** Lazy list content (kind 14): one item per transaction, each shown by ItemListContent. */
 public final class e_2 implements a5.l_2 {
@@ -20,6 +21,6 @@ public final class e_2 implements a5.l_2 {
         u.e_2 scope = (u.e_2) obj;
         List list = this.items;
         scope.a(list.size(), null, new ActionCallback(0, list), new z0.c_2(-632812321, true, new ItemListContent(list)));
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

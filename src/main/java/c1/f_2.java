@@ -1,6 +1,7 @@
 package c1;
 
 import app.ui.material.m2_2;
+import kotlin.Unit;
 
 /**
  * Label texts of TerminalSupport's slots, chosen by kind: 9 user name, 15 password, 10 NFC, 11 QR,
@@ -19,7 +20,7 @@ public final class f_2 implements a5.p_2 {
         int changed = (Integer) p2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return o4.j_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (kind) {
@@ -46,6 +47,6 @@ public final class f_2 implements a5.p_2 {
                 break;
         }
         m2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

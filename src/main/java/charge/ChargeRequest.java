@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One charge of the target (NFC card or QR payload). An approved charge asked for by another app
@@ -95,12 +96,12 @@ public final class ChargeRequest extends u4.i_2 implements a5.p_2 {
         }
         activity.processing.setValue(Boolean.FALSE);
         activity.updateNfcReader();
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((ChargeRequest) n(scope, (s4.d_2) cont)).p(o4.j_2.a);
+        return ((ChargeRequest) n(scope, (s4.d_2) cont)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /** Kinds 4 (user name) and 5 (password): a text field's change stores the new text in its state. */
 public final class BluePrimaryButtonColors implements a5.l_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class BluePrimaryButtonColors implements a5.l_2 {
     @Override
     public final Object g(Object text) {
         this.state.setValue((String) text);
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

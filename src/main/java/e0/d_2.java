@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.braranor.pos.MainActivity;
 import app.pos.api.ChargeTarget;
 import app.pos.api.UpdateInfo;
+import kotlin.Unit;
 
 /**
  * Kind 8 "İptal" on the charge screen (a = ChargeTarget, b = MainActivity); kind 9 a keypad key
@@ -66,6 +67,6 @@ public final class d_2 implements a5.a_2 {
                 ((a5.l_2) this.a).g(((UpdateInfo) this.b).downloadUrl);
                 break;
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

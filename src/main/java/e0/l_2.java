@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /** Kind 3 "Temizle": empties the amount. */
 public final class l_2 implements a5.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class l_2 implements a5.a_2 {
     @Override
     public final Object a() {
         this.amountInput.setValue("");
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

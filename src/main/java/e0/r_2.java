@@ -4,6 +4,7 @@ import app.pos.api.PairingMethod;
 import app.pos.api.TerminalSupport;
 import app.ui.material.t1_2;
 
+import kotlin.Unit;
 import p0.y0_2;
 
 /**
@@ -28,7 +29,7 @@ public final class r_2 implements a5.p_2 {
         int changed = (Integer) p2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return o4.j_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 6) {
             PairingMethod current = (PairingMethod) this.a;
@@ -41,14 +42,14 @@ public final class r_2 implements a5.p_2 {
             int selected = ((Number) selectedTab.getValue()).intValue();
             tab(selected == 0, () -> {
                 selectedTab.setValue(0);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }, TerminalSupport.dividerSlot, composer);
             tab(selected == 1, () -> {
                 selectedTab.setValue(1);
                 return onRefresh.a();
             }, TerminalSupport.badgeSlot, composer);
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     // One tab: a clickable surface with the label, the selected one on the highlight colour.

@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import app.pos.api.PosTransaction;
 import app.ui.material.m2_2;
+import kotlin.Unit;
 
 /** Card content (kind 4): one transaction of the history list. */
 public final class s_2 implements a5.q_2 {
@@ -21,7 +22,7 @@ public final class s_2 implements a5.q_2 {
         int changed = (Integer) p3;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return o4.j_2.a;
+            return Unit.INSTANCE;
         }
         PosTransaction t = this.transaction;
         long secondary = ((m0.n_2) composer.j(m0.o_2.a)).s;
@@ -35,6 +36,6 @@ public final class s_2 implements a5.q_2 {
         String card = h5.g_2.e0(t.cardLast4) ? "" : "**** " + t.cardLast4 + " \u00b7 ";
         m2_2.b(card + t.createdAt, padding, secondary, a6.m_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 24576, 0, 262120);
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

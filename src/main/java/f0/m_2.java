@@ -5,6 +5,7 @@ import app.pos.api.PosPairing;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Kind 3: log in and pair this device (a = MainActivity, b = login, c = password), from the
@@ -29,7 +30,7 @@ public final class m_2 extends u4.i_2 implements a5.p_2 {
     @Override
     public final Object p(Object result) {
         if (this.kind != 3) {
-            return o4.j_2.a;
+            return Unit.INSTANCE;
         }
         Object suspended = t4.a_2.COROUTINE_SUSPENDED;
         MainActivity activity = (MainActivity) this.a;
@@ -64,12 +65,12 @@ public final class m_2 extends u4.i_2 implements a5.p_2 {
             activity.updateNfcReader();
         }
         activity.busy.setValue(Boolean.FALSE);
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((m_2) n(scope, (s4.d_2) cont)).p(o4.j_2.a);
+        return ((m_2) n(scope, (s4.d_2) cont)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import app.pos.api.ChargeTarget;
 import app.ui.material.m2_2;
+import kotlin.Unit;
 
 /** Card content (kind 3): the charge's amount, order code and restaurant. */
 public final class i_2 implements a5.q_2 {
@@ -21,7 +22,7 @@ public final class i_2 implements a5.q_2 {
         int changed = (Integer) p3;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return o4.j_2.a;
+            return Unit.INSTANCE;
         }
         ChargeTarget target = this.target;
         String amount = String.format(new Locale("tr", "TR"), "%.2f TL", target.amountTl);
@@ -33,6 +34,6 @@ public final class i_2 implements a5.q_2 {
                 false, 0, 0, null, composer, 24576, 0, 262120);
         m2_2.b(target.restaurantName, s.c_2.k(f1.l_2.a, 16), secondary, a6.m_2.y(14), null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 24576, 0, 262120);
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.material.u0_2;
 
 import e0.BluePrimaryButtonColors;
 
+import kotlin.Unit;
 import p0.y0_2;
 
 /** Keypad card content (kind 1): the typed amount and the order code / note field. */
@@ -26,7 +27,7 @@ public final class l0_2 implements a5.q_2 {
         int changed = (Integer) p3;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return o4.j_2.a;
+            return Unit.INSTANCE;
         }
         String typed = (String) this.amountInput.getValue();
         // An empty amount shows as 0.
@@ -41,6 +42,6 @@ public final class l0_2 implements a5.q_2 {
         }
         u0_2.a((String) note.getValue(), (a5.l_2) noteChange, s.c_2.k(s.a1_2.a, 12), true, null, TerminalSupport.cardSlot,
                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257496);
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package l;
 
+import kotlin.Unit;
+
 /**
  * Kind 6 (NfcTagCallback): one Byte as two upper-case hex digits. Kinds 1, 4 and 13 belong to the
  * library's layout and animation code, which no job runs: they return Unit.
@@ -16,6 +18,6 @@ public final class l1_2 implements a5.l_2 {
         if (this.kind == 6) {
             return String.format("%02X", (Byte) obj);
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -69,7 +70,7 @@ public final class PaymentCoroutine extends u4.i_2 implements a5.p_2 {
             activity.screenState.setValue((List) r);
         }
         activity.loading.setValue(Boolean.FALSE);
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object startUp(Object result) {
@@ -144,12 +145,12 @@ public final class PaymentCoroutine extends u4.i_2 implements a5.p_2 {
                 // no package info: the update state stays as it is
             }
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((PaymentCoroutine) n(scope, (s4.d_2) cont)).p(o4.j_2.a);
+        return ((PaymentCoroutine) n(scope, (s4.d_2) cont)).p(Unit.INSTANCE);
     }
 
     @Override

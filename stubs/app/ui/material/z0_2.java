@@ -1,10 +1,12 @@
 package app.ui.material;
 
+import kotlin.Unit;
+
 /** Stand-in (stubs/) for the progress indicator's restart lambda. */
 public final class z0_2 implements a5.p_2 {
     public z0_2(f1.o_2 modifier, long color, float radius, long rippleColor, int strokeCap, float alpha, int changed,
             int defaults) { }
 
     @Override
-    public Object e(Object composer, Object changed) { return o4.j_2.a; }
+    public Object e(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import app.braranor.pos.MainActivity;
+import kotlin.Unit;
 
 /**
  * The activity's plain actions, by kind: 6 and 9 open the privacy policy (pairing and terminal
@@ -49,6 +50,6 @@ public final class m0_2 implements a5.a_2 {
                 activity.openUrl(activity.posApi.getPrivacyUrl());
                 break;
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import j5.y0_2;
 import j5.z0_2;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Coroutine whose channel operations (send, offer, receive, iteration) all go straight to the
@@ -57,7 +58,7 @@ public final class ChannelCoroutine extends j5.a_2 implements g_2, ChannelSender
 
     @Override
     public final void e0(Object obj) {
-        o4.j_2 unit = (o4.j_2) obj;
+        Unit unit = (Unit) obj;
         // Normal completion passes null to the delegate, where failure passes the throwable.
         this.delegate.g(null, false);
     }

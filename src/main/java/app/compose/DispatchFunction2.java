@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import k0.f1_2;
 import k0.i1_2;
 
+import kotlin.Unit;
 import p.y1_2;
 import p.z1_2;
 
@@ -83,7 +84,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 						newList = a.a_2.M(new Set[]{(Set) changes, newChanges});
 					} else {
 						// Any other stored type is reported and nothing is published, so the
-						// method returns null instead of o4.j_2.a.
+						// method returns null instead of Unit.INSTANCE.
 						if (!(changes instanceof List)) {
 							p0.l_2.b("Unexpected notification");
 							androidx.lifecycle.l_2.p();
@@ -104,7 +105,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 					if (observer.b()) {
 						observer.a_3.g(new b.u_2(3, observer));
 					}
-					result = o4.j_2.a;
+					result = Unit.INSTANCE;
 					return result;
 				}
 			}
@@ -154,7 +155,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 				l1.b_2 offset = (l1.b_2) param2;
 				scope.a();
 				ref.d = offset.a;
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 6: {
@@ -162,7 +163,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 				p0.g0_2 composer = (p0.g0_2) param1;
 				((Integer) param2).getClass();
 				content.a(composer, p0.q_2.u(1));
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 7: {
@@ -199,7 +200,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 				else {
 					composer.R();
 				}
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 8: {
@@ -283,7 +284,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 				if (param2 instanceof p1_2) {
 					((p1_2) param2).c();
 				}
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 11: {
@@ -293,7 +294,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 					throw null;
 				}
 				composer.R();
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 12: {
@@ -354,7 +355,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 								for (int slot = 0; slot < count; end >>= 8, ++slot) {
 									if ((end & 0xffL) >= 128L) continue;
 									l5.p_2 callback = (l5.p_2) values[(group << 3) + slot];
-									callback.p(o4.j_2.a);
+									callback.p(Unit.INSTANCE);
 								}
 								if (count != 8) break;
 							}
@@ -364,7 +365,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 					}
 					thys.d.b();
 				}
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 13: {
@@ -428,10 +429,10 @@ public final class DispatchFunction2 implements a5.p_2 {
 				}
 				// j runs after thys.c is released.
 				if (result != null) {
-					o4.j_2 function = o4.j_2.a;
+					Unit function = Unit.INSTANCE;
 					((j5.g_2) result).j(function);
 				}
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 14: {
@@ -492,19 +493,19 @@ public final class DispatchFunction2 implements a5.p_2 {
 
 				// thys.f is invoked outside the lock on thys.a_3.
 				if (function_s != null) {
-					function_s.p(o4.j_2.a);
+					function_s.p(Unit.INSTANCE);
 				}
 
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 15: {
 				a5.l_2 collector = (a5.l_2) target;
 				Object sharedDepth = param1;
-				o4.j_2 depth = (o4.j_2) param2;
+				Unit depth = (Unit) param2;
 				collector.g(sharedDepth);
 
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 16: {
@@ -536,7 +537,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 				p0.g0_2 composer4 = (p0.g0_2) param1;
 				((Integer) param2).getClass();
 				s.k_2.a(page, composer4, p0.q_2.u(1));
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			case 18: {
@@ -563,14 +564,14 @@ public final class DispatchFunction2 implements a5.p_2 {
 				p0.g0_2 paperComposer = (p0.g0_2) param1;
 				((Integer) param2).getClass();
 				z.i0_2.g(content, paperComposer, p0.q_2.u(1));
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			default: {
 				q0_2 handler = (q0_2) target;
 				z1.t_2 scope = (z1.t_2) param1;
 				handler.e(((l1.b_2) param2).a);
-				result = o4.j_2.a;
+				result = Unit.INSTANCE;
 			}
 		}
 		return result;

@@ -1,6 +1,7 @@
 package app.pos.api;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects how payload is read: 0 as a List indexed by the argument, 1 as a p0.e_2 to cancel,
@@ -27,7 +28,7 @@ public final class ActionCallback implements a5.l_2 {
                 // The cause is not used; every call cancels the payload.
                 Throwable cause = (Throwable) obj;
                 ((p0.e_2) this.payload).cancel();
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float[] values = ((m1.b0_2) obj).a;
@@ -36,7 +37,7 @@ public final class ActionCallback implements a5.l_2 {
                 if (node.a0()) {
                     c2.x_2.h(node).M(node, values);
                 }
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.net.SocketTimeoutException;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -149,7 +150,7 @@ private Object invokeSuspendPosApi(Object v1) {
     @Override
     public final Object e(Object scope, Object cont) {
         // Each invocation builds a fresh coroutine through n, so no state is shared between calls.
-        return ((ApiRequestCoroutine) n(scope, (s4.d_2) cont)).p(o4.j_2.a);
+        return ((ApiRequestCoroutine) n(scope, (s4.d_2) cont)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.compose.DispatchFunction2;
 import app.ui.material.m2_2;
+import kotlin.Unit;
 
 /**
  * The charge screen's panel. NFC: without a chip a text and the QR button, with NFC off a text and
@@ -42,7 +43,7 @@ public final class ChargePanelContent implements a5.q_2 {
         int changed = (Integer) p3;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return o4.j_2.a;
+            return Unit.INSTANCE;
         }
         f1.o_2 padding = s.c_2.k(f1.l_2.a, 16);
         if (method == PairingMethod.NFC) {
@@ -71,7 +72,7 @@ public final class ChargePanelContent implements a5.q_2 {
                     z0.h_2.d(-1284417720, new PairingActionContent(busy, 2), composer), composer, 805306416, 496);
             composer.p(false);
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     // The status line, with a progress indicator while a charge is processed.

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import app.ui.material.m2_2;
 import app.ui.material.t1_2;
 
+import kotlin.Unit;
 import p0.j2_2;
 
 import s.a1_2;
@@ -205,6 +206,6 @@ public final class ChargeScreenContent implements a5.q_2 {
             // Closes the outer column opened at the top of the method.
             composer.p(true);
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pos.api;
 import c2.q0_2;
 
 import app.ui.material.m2_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws text inside its own layout node. Kinds 1, 2 and any other value run identical code
@@ -57,7 +58,7 @@ public final class ComposableContentAdapter implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0.g0_2 composer = (p0.g0_2) p1;
@@ -72,7 +73,7 @@ public final class ComposableContentAdapter implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             // Identical to case 1 and to default. Because they are separate cases, changing one
             // does not change the others.
@@ -87,7 +88,7 @@ public final class ComposableContentAdapter implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.g0_2 composer = (p0.g0_2) p1;
@@ -100,7 +101,7 @@ public final class ComposableContentAdapter implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
 
         }

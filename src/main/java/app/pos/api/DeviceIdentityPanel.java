@@ -6,6 +6,7 @@ import app.ui.material.m2_2;
 import app.ui.material.t1_2;
 import app.ui.material.u0_2;
 
+import kotlin.Unit;
 import p0.i2_2;
 import p0.j2_2;
 import p0.y0_2;
@@ -136,6 +137,6 @@ public final class DeviceIdentityPanel implements a5.q_2 {
         } else {
             composer.R();
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

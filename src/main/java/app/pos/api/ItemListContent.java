@@ -2,6 +2,7 @@ package app.pos.api;
 
 import java.util.List;
 
+import kotlin.Unit;
 import s.a1_2;
 
 public final class ItemListContent implements a5.r_2 {
@@ -37,6 +38,6 @@ public final class ItemListContent implements a5.r_2 {
         } else {
             composer.R();
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

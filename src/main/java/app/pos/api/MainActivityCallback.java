@@ -5,6 +5,7 @@ import androidx.lifecycle.l0_2;
 import app.braranor.pos.MainActivity;
 
 import charge.ChargeRequest;
+import kotlin.Unit;
 
 /**
  * kind selects the action. 0 switches the pairing method, 1 starts a QR charge from scanned text,
@@ -23,7 +24,7 @@ public final class MainActivityCallback implements a5.l_2 {
     public final Object g(Object obj) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
-        o4.j_2 unit = o4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 PairingMethod mode = (PairingMethod) obj;

@@ -8,6 +8,7 @@ import androidx.lifecycle.m0_2;
 import app.braranor.pos.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on label: 0 starts a manual charge from an amount and an order code, 1 wraps
@@ -25,7 +26,7 @@ public final class MainContent implements a5.p_2 {
 
     @Override
     public final Object e(Object type, Object message) {
-        o4.j_2 result = o4.j_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
                 // Both arguments are cast unchecked. A null amount fails with NullPointerException

@@ -1,5 +1,7 @@
 package app.pos.api;
 
+import kotlin.Unit;
+
 /**
  * Forwards all twelve stored values to PosComponents.AppTheme in declaration order. The trailing
  * constructor int is not stored.
@@ -54,6 +56,6 @@ public final class MainScreenContent implements a5.p_2 {
         // used.
         int updatedFlags = p0.q_2.u(1);
         PosComponents.ShowQrCode(this.terminal, this.target, this.mode, this.enabled, this.isBusy, this.isReady, this.code, this.name, this.onSubmit, this.onCancel, this.onScan, this.onBack, composer, updatedFlags);
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pos.api;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda of PosComponents.ManualPaymentForm: forwards the stored values in declaration
@@ -40,6 +41,6 @@ public final class ManualPaymentFormRestart implements a5.p_2 {
         PosComponents.ManualPaymentForm(this.pairing, this.transactions, this.isLoading, this.error, this.updateAvailable,
                 this.onAutoFetch, this.onPairClick, this.onRetryAutoFetch, this.onSubmitClick, this.onCancelClick, composer,
                 p0.q_2.u(1));
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

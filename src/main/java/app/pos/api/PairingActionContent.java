@@ -2,6 +2,7 @@ package app.pos.api;
 
 import app.ui.material.m2_2;
 
+import kotlin.Unit;
 import s.a1_2;
 
 /**
@@ -33,7 +34,7 @@ public final class PairingActionContent implements a5.q_2 {
                 } else {
                     composer.R();
                 }
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p0.g0_2 composer2 = (p0.g0_2) obj2;
                 if (composer2.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -60,7 +61,7 @@ public final class PairingActionContent implements a5.q_2 {
                 } else {
                     composer2.R();
                 }
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             // Any id other than 0 or 1 lands here and shows the QR confirmation content.
             default:
                 p0.g0_2 composer3 = (p0.g0_2) obj2;
@@ -81,7 +82,7 @@ public final class PairingActionContent implements a5.q_2 {
                 } else {
                     composer3.R();
                 }
-                return o4.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

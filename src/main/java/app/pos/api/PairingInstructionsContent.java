@@ -1,5 +1,7 @@
 package app.pos.api;
 
+import kotlin.Unit;
+
 /**
  * Forwards its five stored values to PosComponents.ShowMessage in the same order.
  */
@@ -26,6 +28,6 @@ public final class PairingInstructionsContent implements a5.p_2 {
         // type throws.
         int updatedFlags = p0.q_2.u(1);
         PosComponents.ShowMessage(this.orderId, this.isEnabled, this.title, this.onBack, this.onNext, composer, updatedFlags);
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

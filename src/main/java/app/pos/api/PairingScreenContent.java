@@ -2,6 +2,7 @@ package app.pos.api;
 
 import app.ui.material.m2_2;
 
+import kotlin.Unit;
 import p0.y0_2;
 
 import s.a1_2;
@@ -103,6 +104,6 @@ public final class PairingScreenContent implements a5.q_2 {
             composer.p(true);
 
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

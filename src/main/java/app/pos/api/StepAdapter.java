@@ -1,5 +1,7 @@
 package app.pos.api;
 
+import kotlin.Unit;
+
 /**
  * kind 0 wraps content in PosComponents.AppTheme. Every other value goes through v.l_2.c.
  */
@@ -22,7 +24,7 @@ public final class StepAdapter implements a5.p_2 {
             ((Integer) p2).getClass();
             int changedStep = p0.q_2.u(7);
             v.l_2.c(content, composer1, changedStep);
-            return o4.j_2.a;
+            return Unit.INSTANCE;
         }
 
         case 0: {
@@ -30,7 +32,7 @@ public final class StepAdapter implements a5.p_2 {
             ((Integer) p2).getClass();
             int changedTheme = p0.q_2.u(7);
             PosComponents.AppTheme(content, composer, changedTheme);
-            return o4.j_2.a;
+            return Unit.INSTANCE;
         }
 
         }

@@ -1,5 +1,6 @@
 package app.pos.api;
 
+import kotlin.Unit;
 import p0.i2_2;
 
 /** Kind 0: the pairing screen's submit hands the typed user name and password to onSubmit. */
@@ -20,6 +21,6 @@ public final class SubmitCredentialsAction implements a5.a_2 {
     @Override
     public final Object a() {
         this.onSubmit.e(this.userState.getValue(), this.passwordState.getValue());
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import k0.l0_2;
 import app.ui.material.m2_2;
 import app.ui.material.t1_2;
 
+import kotlin.Unit;
 import p0.i2_2;
 import p0.j2_2;
 import p0.y0_2;
@@ -503,6 +504,6 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
         } else {
             composer.R();
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pos.api;
 
+import kotlin.Unit;
 import p0.y0_2;
 
 public final class ThresholdAction implements a5.a_2 {
@@ -24,6 +25,6 @@ public final class ThresholdAction implements a5.a_2 {
             String text = h5.g_2.m0((String) this.state.getValue()).toString();
             this.action.e(amount, text);
         }
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.material;
 
+import kotlin.Unit;
+
 /**
  * One callback type for several uses. kind picks the branch: 0 measures a layout, 1 to 9 show text
  * buttons, and any other value draws the swipe background.
@@ -28,10 +30,10 @@ public final class ActionButtons implements a5.q_2 {
                 // Each button case calls R() and skips its content when O returns false.
                 if (!c.O(arg & 1, (arg & 0x11) != 16)) {
                     c.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 m2_2.b("TR Karekod / QR ile Tahsil Et", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.y0_2 scope = (s.y0_2) p1;
@@ -39,10 +41,10 @@ public final class ActionButtons implements a5.q_2 {
                 int arg = (Integer) p3;
                 if (!c.O(arg & 1, (arg & 0x11) != 16)) {
                     c.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 m2_2.b("NFC Ayarlar\u0131n\u0131 A\u00e7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.y0_2 scope = (s.y0_2) p1;
@@ -50,12 +52,12 @@ public final class ActionButtons implements a5.q_2 {
                 int arg = (Integer) p3;
                 if (!c.O(arg & 1, (arg & 0x11) != 16)) {
                     c.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 3, 4, 6 and 7 pass extra styling, and their trailing int arguments differ
                 // from the 6 and 262142 of the plain cases; both change together.
                 m2_2.b("G\u00fcncelle", null, 0L, a6.m_2.y(12), t2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.y0_2 scope = (s.y0_2) p1;
@@ -63,10 +65,10 @@ public final class ActionButtons implements a5.q_2 {
                 int arg = (Integer) p3;
                 if (!c.O(arg & 1, (arg & 0x11) != 16)) {
                     c.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 m2_2.b("\u00c7\u0131k\u0131\u015f", null, 0L, a6.m_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0x6006, 0, 262126);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.y0_2 scope = (s.y0_2) p1;
@@ -74,10 +76,10 @@ public final class ActionButtons implements a5.q_2 {
                 int arg = (Integer) p3;
                 if (!c.O(arg & 1, (arg & 0x11) != 16)) {
                     c.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 m2_2.b("Temizle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.y0_2 scope = (s.y0_2) p1;
@@ -85,10 +87,10 @@ public final class ActionButtons implements a5.q_2 {
                 int arg = (Integer) p3;
                 if (!c.O(arg & 1, (arg & 0x11) != 16)) {
                     c.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 m2_2.b("Tahsilat Ba\u015flat", null, 0L, 0L, t2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.y0_2 scope = (s.y0_2) p1;
@@ -96,10 +98,10 @@ public final class ActionButtons implements a5.q_2 {
                 int arg = (Integer) p3;
                 if (!c.O(arg & 1, (arg & 0x11) != 16)) {
                     c.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 m2_2.b("Gizlilik Politikas\u0131", null, 0L, a6.m_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0x6006, 0, 262126);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.y0_2 scope = (s.y0_2) p1;
@@ -107,11 +109,11 @@ public final class ActionButtons implements a5.q_2 {
                 int arg = (Integer) p3;
                 if (!c.O(arg & 1, (arg & 0x11) != 16)) {
                     c.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same text as case 7 but without the a6.m_2.y(12) argument.
                 m2_2.b("Gizlilik Politikas\u0131", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s.y0_2 scope = (s.y0_2) p1;
@@ -119,10 +121,10 @@ public final class ActionButtons implements a5.q_2 {
                 int arg = (Integer) p3;
                 if (!c.O(arg & 1, (arg & 0x11) != 16)) {
                     c.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 m2_2.b("\u0130ptal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 9 comes here, and p1 must then be an o.c_2.
             default: {
@@ -134,11 +136,11 @@ public final class ActionButtons implements a5.q_2 {
                 int flags = (arg & 6) == 0 ? arg | (composer.f(swipeButton) ? 4 : 2) : arg;
                 if (!composer.O(flags & 1, (flags & 0x13) != 18)) {
                     composer.R();
-                    return o4.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 s.k_2.a(n.m_2.d(s.a1_2.b(s.c_2.l(f1.l_2.a, 0.0F, o.f_2.l, 1).d(s.a1_2.a), o.f_2.k),
                         swipeButton.c, m1.x_2.b), composer, 0);
-                return o4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

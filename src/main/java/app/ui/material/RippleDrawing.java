@@ -1,5 +1,7 @@
 package app.ui.material;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that hands the stored modifier, radius and color to drawer.a once a composer is
  * supplied.
@@ -23,6 +25,6 @@ public final class RippleDrawing implements a5.p_2 {
         ((Integer) p2).intValue();
         // The fixed p0.q_2.u(3073) is passed, not a value taken from p2.
         this.drawer.a(this.modifier, this.radius, this.rippleColor, composer, p0.q_2.u(3073));
-        return o4.j_2.a;
+        return Unit.INSTANCE;
     }
 }
