@@ -1,12 +1,10 @@
 package u;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
-import java.nio.file.Files;
 
-/** Stand-in (stubs/) for LazyColumn, and for kotlin.io's readBytes and writeText. */
+/** Stand-in (stubs/) for LazyColumn, and for writing text to a stream. */
 public final class c_2 {
     private c_2() { }
 
@@ -23,11 +21,6 @@ public final class c_2 {
             composer.p(false);
         }
         composer.end();
-    }
-
-    /** File.readBytes */
-    public static byte[] g(File file) throws IOException {
-        return Files.readAllBytes(file.toPath());
     }
 
     /** OutputStream.write(text.toByteArray(charset)) */

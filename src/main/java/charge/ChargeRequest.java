@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One charge of the target (NFC card or QR payload). An approved charge asked for by another app
@@ -44,7 +45,7 @@ public final class ChargeRequest extends u4.i_2 implements a5.p_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = t4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainActivity activity = this.activity;
         ChargeTarget target = this.target;
         Object r;

@@ -5,6 +5,7 @@ import java.util.Locale;
 import app.pos.api.PosTransaction;
 import app.ui.material.m2_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Card content (kind 4): one transaction of the history list. */
 public final class s_2 implements a5.q_2 {
@@ -33,7 +34,7 @@ public final class s_2 implements a5.q_2 {
         m2_2.b(amount + " \u00b7 " + t.method + " \u00b7 " + t.status, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 48, 0, 262140);
         // The card's last four digits are shown only when the server sent them.
-        String card = h5.g_2.e0(t.cardLast4) ? "" : "**** " + t.cardLast4 + " \u00b7 ";
+        String card = StringsKt.isBlank(t.cardLast4) ? "" : "**** " + t.cardLast4 + " \u00b7 ";
         m2_2.b(card + t.createdAt, padding, secondary, a6.m_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 24576, 0, 262120);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import app.pos.api.PosPairing;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Kind 3: log in and pair this device (a = MainActivity, b = login, c = password), from the
@@ -32,7 +33,7 @@ public final class m_2 extends u4.i_2 implements a5.p_2 {
         if (this.kind != 3) {
             return Unit.INSTANCE;
         }
-        Object suspended = t4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainActivity activity = (MainActivity) this.a;
         Object r;
         switch (this.label) {

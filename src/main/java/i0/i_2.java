@@ -5,6 +5,7 @@ import java.util.Locale;
 import app.pos.api.ChargeTarget;
 import app.ui.material.m2_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Card content (kind 3): the charge's amount, order code and restaurant. */
 public final class i_2 implements a5.q_2 {
@@ -28,7 +29,7 @@ public final class i_2 implements a5.q_2 {
         String amount = String.format(new Locale("tr", "TR"), "%.2f TL", target.amountTl);
         m2_2.b(amount, s.c_2.k(f1.l_2.a, 16), 0L, a6.m_2.y(30), t2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 1597440, 0, 262060);
-        String orderCode = h5.g_2.e0(target.orderCode) ? "-" : target.orderCode;
+        String orderCode = StringsKt.isBlank(target.orderCode) ? "-" : target.orderCode;
         long secondary = ((m0.n_2) composer.j(m0.o_2.a)).s;
         m2_2.b("Sipari\u015f: " + orderCode, s.c_2.k(f1.l_2.a, 16), secondary, a6.m_2.y(14), null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 24576, 0, 262120);

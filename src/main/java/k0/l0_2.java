@@ -7,6 +7,7 @@ import app.ui.material.u0_2;
 import e0.BluePrimaryButtonColors;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import p0.y0_2;
 
 /** Keypad card content (kind 1): the typed amount and the order code / note field. */
@@ -31,7 +32,7 @@ public final class l0_2 implements a5.q_2 {
         }
         String typed = (String) this.amountInput.getValue();
         // An empty amount shows as 0.
-        String amountText = (h5.g_2.e0(typed) ? "0" : typed) + " TL";
+        String amountText = (StringsKt.isBlank(typed) ? "0" : typed) + " TL";
         m2_2.b(amountText, s.c_2.k(f1.l_2.a, 16), 0L, a6.m_2.y(30), t2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 1597440, 0, 262060);
         y0_2 note = this.note;

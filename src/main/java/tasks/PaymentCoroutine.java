@@ -11,6 +11,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -43,7 +45,7 @@ public final class PaymentCoroutine extends u4.i_2 implements a5.p_2 {
     }
 
     private Object loadTransactions(Object result) {
-        Object suspended = t4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainActivity activity = this.activity;
         Object r;
         switch (this.label) {
@@ -74,7 +76,7 @@ public final class PaymentCoroutine extends u4.i_2 implements a5.p_2 {
     }
 
     private Object startUp(Object result) {
-        Object suspended = t4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainActivity activity = this.activity;
         PosApiClient client = activity.posApi;
         Object r;
@@ -83,7 +85,7 @@ public final class PaymentCoroutine extends u4.i_2 implements a5.p_2 {
                 ResultKt.throwOnFailure(result);
                 String deviceId = (String) activity.deviceId.getValue();
                 // Only an unpaired device asks the server whether it knows this fingerprint.
-                if (activity.pairing.getValue() == null && deviceId != null && !h5.g_2.e0(deviceId)) {
+                if (activity.pairing.getValue() == null && deviceId != null && !StringsKt.isBlank(deviceId)) {
                     this.label = 1;
                     r = client.getTerminalByDevice(deviceId, this);
                     if (r == suspended) {

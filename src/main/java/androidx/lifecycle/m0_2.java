@@ -5,6 +5,7 @@ import android.provider.Settings;
 
 import app.braranor.pos.MainActivity;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The activity's plain actions, by kind: 6 and 9 open the privacy policy (pairing and terminal
@@ -38,7 +39,7 @@ public final class m0_2 implements a5.a_2 {
                 activity.store.clear();
                 activity.pairing.setValue(null);
                 activity.posApi.setAccessToken(null);
-                activity.screenState.setValue(p4.r_2.d);
+                activity.screenState.setValue(CollectionsKt.emptyList());
                 activity.terminal.setValue(null);
                 activity.chargeTarget.setValue(null);
                 activity.setStatus(null);

@@ -20,7 +20,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import k0.f1_2;
 import k0.i1_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import p.y1_2;
 import p.z1_2;
 
@@ -81,7 +84,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 					if (changes == null) {
 						newList = (Collection) newChanges;
 					} else if (changes instanceof Set) {
-						newList = a.a_2.M(new Set[]{(Set) changes, newChanges});
+						newList = CollectionsKt.listOf(new Set[]{(Set) changes, newChanges});
 					} else {
 						// Any other stored type is reported and nothing is published, so the
 						// method returns null instead of Unit.INSTANCE.
@@ -90,7 +93,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 							androidx.lifecycle.l_2.p();
 							return result;
 						}
-						newList = p4.k_2.p0((Collection) changes, a.a_2.L(newChanges));
+						newList = CollectionsKt.plus((Collection) changes, CollectionsKt.listOf(newChanges));
 					}
 					// A failed CAS is retried only while the reference still holds the value the
 					// merge was built from. Once another thread replaces it, the merge is rebuilt
@@ -139,13 +142,13 @@ public final class DispatchFunction2 implements a5.p_2 {
 				CharSequence text = (CharSequence) param1;
 				int startIndex = (Integer) param2;
 				text.getClass();
-				int index = h5.g_2.d0(text, chars, startIndex, false);
+				int index = StringsKt.indexOfAny(text, chars, startIndex, false);
 				// A negative index means no match, which gives null. A match is paired with length
 				// 1, so the result always covers a single character.
 				if (index >= 0) {
 					Integer found = index;
 					Integer length = 1;
-					return new o4.e_2(found, length);
+					return new Pair(found, length);
 				}
 				return null;
 			}
@@ -447,7 +450,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 					if (publicScope == null) {
 
 						// Without a scope table, only a match on thys.b triggers thys.f.
-						boolean containsAny = p4.k_2.g0((Iterable) changedPublicScopes, thys.b);
+						boolean containsAny = CollectionsKt.contains((Iterable) changedPublicScopes, thys.b);
 
 						if (containsAny) {
 							function_s = thys.f;

@@ -22,7 +22,6 @@ import b.n_2;
 import b.s_2;
 import b.y_2;
 
-import b5.k_2;
 
 import h5.m_2;
 
@@ -37,14 +36,18 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.UUID;
 
-import o4.f_2;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import p0.i1_2;
 import p0.q_2;
 
-import p4.r_2;
 
 import app.pos.api.ChargeTarget;
 import app.pos.api.MainContent;
@@ -73,7 +76,7 @@ public final class MainActivity extends j_2 {
     public final i1_2 processing = q_2.n(Boolean.FALSE);
     public final i1_2 statusText = q_2.n(null);
     public final i1_2 detailText = q_2.n(null);
-    public final i1_2 screenState = q_2.n(r_2.d);
+    public final i1_2 screenState = q_2.n(CollectionsKt.emptyList());
     public final i1_2 loading = q_2.n(Boolean.FALSE);
     public final i1_2 terminal = q_2.n(null);
     public final i1_2 lastTerminal = q_2.n(null);
@@ -81,7 +84,7 @@ public final class MainActivity extends j_2 {
     public NfcAdapter nfcAdapter;
 
     public final void handleChargeIntent(Intent intent) {
-        if (!k_2.a(intent != null ? intent.getAction() : null, "app.braranor.pos.ACTION_CHARGE")) return;
+        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "app.braranor.pos.ACTION_CHARGE")) return;
 
         // The amount is resolved in order: a double "amount" extra, then a string "amount" extra,
         // then "amountKurus". A non-positive result at any stage falls through to the next.
@@ -281,7 +284,7 @@ public final class MainActivity extends j_2 {
             String deviceId = null;
             File file = (File) pairingStore.fingerprintFile;
             if (file.exists()) {
-                Charset charset = h5.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 String text;
                 try (InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset)) {
                     StringWriter writer = new StringWriter();
@@ -292,29 +295,29 @@ public final class MainActivity extends j_2 {
                     }
                     text = writer.toString();
                 }
-                deviceId = h5.g_2.m0(text).toString();
+                deviceId = StringsKt.trim(text).toString();
             }
-            // A missing file, or content that h5.g_2.e0 rejects, leads to a new id that replaces
+            // A missing file, or blank content, leads to a new id that replaces
             // the file.
-            if (deviceId == null || h5.g_2.e0(deviceId)) {
+            if (deviceId == null || StringsKt.isBlank(deviceId)) {
                 Object obj;
                 try {
                     obj = Settings.Secure.getString(((Context) pairingStore.context).getContentResolver(), "android_id");
                 } catch (Throwable e) {
-                    obj = new f_2(e);
+                    obj = new Result.Failure(e);
                 }
                 // When reading android_id fails or returns null, an empty string is hashed in its
                 // place.
-                String str = (String) (obj instanceof f_2 ? null : obj);
+                String str = (String) (obj instanceof Result.Failure ? null : obj);
                 if (str == null) {
                     str = "";
                 }
                 // The random UUID makes every generated id different even on the same device,
                 // which is why the id is written to the file and reused.
-                String string = p4.k_2.l0(a.a_2.M(new String[]{str, Build.MANUFACTURER, Build.MODEL, UUID.randomUUID().toString()}), "|", null, null, null, 62);
+                String string = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{str, Build.MANUFACTURER, Build.MODEL, UUID.randomUUID().toString()}), "|", "", "", -1, "...", null);
 
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                Charset charset = h5.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = string.getBytes(charset);
                 byte[] digest = messageDigest.digest(bytes);
                 StringBuilder sb = new StringBuilder();
@@ -322,7 +325,7 @@ public final class MainActivity extends j_2 {
                 for (byte value : digest) {
                     sb.append(String.format("%02x", value));
                 }
-                deviceId = "pos-".concat(h5.g_2.l0(32, sb.toString()));
+                deviceId = "pos-".concat(StringsKt.take(sb.toString(), 32));
                 try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                     u.c_2.i(fileOutputStream, deviceId, charset);
                 }
@@ -332,7 +335,7 @@ public final class MainActivity extends j_2 {
 
             PairingStore store = this.store;
             if (store == null) {
-                k_2.g("store");
+                Intrinsics.throwUninitializedPropertyAccessException("store");
                 throw null;
             }
 
@@ -343,10 +346,10 @@ public final class MainActivity extends j_2 {
                 if (!file2.exists()) {
                     val = null;
                 } else {
-                    byte[] readBytes = u.c_2.g(file2);
+                    byte[] readBytes = FilesKt.readBytes(file2);
                     // An unreadable, undecodable or unparsable pairing file leaves the activity
                     // unpaired rather than failing onCreate.
-                    val = TerminalSupport.parseTerminal(new JSONObject(new String(PairingStore.decode(readBytes), h5.a_2.a)));
+                    val = TerminalSupport.parseTerminal(new JSONObject(new String(PairingStore.decode(readBytes), Charsets.UTF_8)));
                 }
             } catch (Exception unused) {
                 val = null;

@@ -6,7 +6,9 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.net.SocketTimeoutException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -53,7 +55,7 @@ public final Object p(Object v1) {
         case 0: // HTTP request to the POS API
             return invokeSuspendPosApi(v1);
         default:
-            a6.d_2.I(v1);
+            ResultKt.throwOnFailure(v1);
             j5.t_2 scope = (j5.t_2) this.receiver;
             w.g_2 state                            = (w.g_2) arg1;
             j1_2 scrollState                            = (j1_2) arg2;
@@ -69,14 +71,14 @@ private Object invokeSuspendPosApi(Object v1) {
     String bearerToken    = (String) arg2;
     PosApiClient client   = (PosApiClient) receiver;
     okhttp3.MediaType mediaType     = client.jsonMediaType;
-    a6.d_2.I(v1);
+    ResultKt.throwOnFailure(v1);
     try {
-        String url = h5.g_2.n0(client.baseUrl, '/') + (String) arg1;
+        String url = StringsKt.trimEnd(client.baseUrl, '/') + (String) arg1;
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         builder.url(url);
-        // A null token, or one that h5.g_2.e0 rejects, sends the request without an Authorization
+        // A null token, or a blank one, sends the request without an Authorization
         // header.
-        if (bearerToken != null && !h5.g_2.e0(bearerToken)) {
+        if (bearerToken != null && !StringsKt.isBlank(bearerToken)) {
             builder.header("Authorization", "Bearer ".concat(bearerToken));
         }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import app.compose.DispatchFunction2;
 import app.ui.material.m2_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The charge screen's panel. NFC: without a chip a text and the QR button, with NFC off a text and
@@ -81,7 +82,7 @@ public final class ChargePanelContent implements a5.q_2 {
             app.ui.material.RippleDefaults.ripple(s.a1_2.e(f1.l_2.a, 24), ((m0.n_2) composer.j(m0.o_2.a)).a, 2, 0L, 0,
                     0.0F, composer, 390, 56);
         }
-        if (status != null && !h5.g_2.e0(status)) {
+        if (status != null && !StringsKt.isBlank(status)) {
             text(status, padding, composer);
         }
     }

@@ -6,6 +6,7 @@ import app.ui.material.m2_2;
 import app.ui.material.t1_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import p0.j2_2;
 
 import s.a1_2;
@@ -188,7 +189,7 @@ public final class ChargeScreenContent implements a5.q_2 {
             String text = message;
             // Both branches call composer.W, with different keys, and share the composer.p(false)
             // below. That keeps the group balanced whether or not the message card is shown.
-            if (text != null && (!h5.g_2.e0(text))) {
+            if (text != null && (!StringsKt.isBlank(text))) {
                 composer.W(1285279640);
                 long highlightColor = ((m0.n_2) composer.j(colorScheme)).y;
                 t1_2.a(fillWidth, y.e_2.a(spacing), highlightColor, 0L, 0.0f, z0.h_2.d(1203484546, new ComposableContentAdapter(text, 2), composer), composer, 12582918, 120);

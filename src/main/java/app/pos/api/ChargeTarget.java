@@ -1,5 +1,7 @@
 package app.pos.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one charge; equals and hashCode both use all five fields.
  */
@@ -25,9 +27,9 @@ public final class ChargeTarget {
 
         ChargeTarget chargeTarget = (ChargeTarget) obj;
         // orderId and restaurantName are dereferenced directly, so a null in either throws here
-        // and in hashCode. orderCode goes through b5.k_2.a instead.
+        // and in hashCode. orderCode goes through Intrinsics.areEqual instead.
         return this.orderId.equals(chargeTarget.orderId)
-                && b5.k_2.a(this.orderCode, chargeTarget.orderCode)
+                && Intrinsics.areEqual(this.orderCode, chargeTarget.orderCode)
                 && this.restaurantName.equals(chargeTarget.restaurantName)
                 && Double.compare(this.amountTl, chargeTarget.amountTl) == 0
                 && this.fromExternalIntent == chargeTarget.fromExternalIntent;

@@ -1,6 +1,7 @@
 package app.pos.api;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Continuation for listTransactions. The pairing is kept here while the call is suspended.
@@ -22,7 +23,7 @@ public final class DeviceFlowContinuation extends u4.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object transactions = this.client.listTransactions(null, this);
         // The suspended marker passes through unchanged. A finished result is wrapped in o4.g_2.
-        if (transactions == t4.a_2.COROUTINE_SUSPENDED) {
+        if (transactions == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return transactions;
         }
         return new o4.g_2(transactions);

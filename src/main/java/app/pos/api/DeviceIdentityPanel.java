@@ -7,6 +7,7 @@ import app.ui.material.t1_2;
 import app.ui.material.u0_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import p0.i2_2;
 import p0.j2_2;
 import p0.y0_2;
@@ -106,7 +107,7 @@ public final class DeviceIdentityPanel implements a5.q_2 {
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
             String message = this.message;
             // Optional message, shown only when not blank
-            if (message != null && !h5.g_2.e0(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 composer.W(-132791036);
                 long messageColor = ((m0.n_2) composer.j(colorsLocal)).y;
                 t1_2.a(fillWidth, y.e_2.a(10), messageColor, 0L, 0.0F,
@@ -117,8 +118,8 @@ public final class DeviceIdentityPanel implements a5.q_2 {
             composer.p(false);
             // Submitting needs loading to be false and both fields to pass the same e0 check used
             // for the message.
-            boolean canSubmit = !loading && !h5.g_2.e0((String) usernameSource.getValue())
-                    && !h5.g_2.e0((String) passwordSource.getValue());
+            boolean canSubmit = !loading && !StringsKt.isBlank((String) usernameSource.getValue())
+                    && !StringsKt.isBlank((String) passwordSource.getValue());
             y.d_2 buttonShape = y.e_2.a(spacing);
             f1.o_2 buttonModifier = a1_2.b(fillWidth, 52);
             a5.p_2 onSubmit = this.onSubmit;

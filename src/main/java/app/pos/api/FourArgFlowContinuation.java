@@ -1,5 +1,7 @@
 package app.pos.api;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Continuation for loginAndPair. email, password, code and deviceFingerprint are kept on this
  * object across a suspension.
@@ -25,7 +27,7 @@ public final class FourArgFlowContinuation extends u4.c_2 {
         // object.
         this.label |= Integer.MIN_VALUE;
         Object pairing = this.client.loginAndPair(null, null, null, this);
-        if (pairing == t4.a_2.COROUTINE_SUSPENDED) {
+        if (pairing == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return pairing;
         }
         return new o4.g_2(pairing);

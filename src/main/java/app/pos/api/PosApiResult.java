@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -64,13 +65,13 @@ public final class PosApiResult {
         Object message = parsed.opt("message");
         String rawMessage;
         if (message instanceof String) {
-            rawMessage = h5.g_2.m0((String) message).toString();
+            rawMessage = StringsKt.trim((String) message).toString();
         } else if (message instanceof JSONArray) {
             JSONArray array = (JSONArray) message;
             List<String> lines = new ArrayList<>();
             for (int index = 0; index < array.length(); index++) {
-                String line = h5.g_2.m0(array.optString(index)).toString();
-                if (!h5.g_2.e0(line)) {
+                String line = StringsKt.trim(array.optString(index)).toString();
+                if (!StringsKt.isBlank(line)) {
                     lines.add(line);
                 }
             }
@@ -83,7 +84,7 @@ public final class PosApiResult {
         String safeMessage = null;
         // Text starting with '{' or '[' is also discarded, as well as anything matching a marker
         // below.
-        if (!h5.g_2.e0(rawMessage) && !rawMessage.startsWith("{") && !rawMessage.startsWith("[")) {
+        if (!StringsKt.isBlank(rawMessage) && !rawMessage.startsWith("{") && !rawMessage.startsWith("[")) {
             String lower = rawMessage.toLowerCase(Locale.ROOT);
             List<String> technicalMarkers = Arrays.asList(
                     "unauthorized",

@@ -18,6 +18,9 @@ import java.util.Map;
 
 import app.ui.material.l1_2;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import p0.p1_2;
 import p0.y0_2;
 
@@ -103,8 +106,8 @@ public abstract class PosComponents {
                 // example, 12.5 gives "12.50" and 1234.567 gives "1234.57", with no grouping.
                 String formatted2 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
                 // payment payload encoded into the QR code
-                payloadValue = "TR.IVMO.POS|T=" + terminalCode + "|O=" + h5.g_2.m0(h5.g_2.e0(orderCode) ? "MANUEL" : orderCode).toString() + "|A=" + formatted2
-                        + "|C=TRY|M=" + h5.g_2.m0(h5.g_2.e0(merchantName) ? "acme" : merchantName).toString();
+                payloadValue = "TR.IVMO.POS|T=" + terminalCode + "|O=" + StringsKt.trim(StringsKt.isBlank(orderCode) ? "MANUEL" : orderCode).toString() + "|A=" + formatted2
+                        + "|C=TRY|M=" + StringsKt.trim(StringsKt.isBlank(merchantName) ? "acme" : merchantName).toString();
                 composer.g0(payloadValue);
             }
             String qrPayload = (String) payloadValue;
@@ -114,13 +117,13 @@ public abstract class PosComponents {
             // previous bitmap.
             if (qrChanged || bitmapValue == companion) {
                 qrPayload.getClass();
-                o4.e_2[] hints = new o4.e_2[2];
+                Pair[] hints = new Pair[2];
                 EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
-                hints[0] = new o4.e_2(charsetHint, "UTF-8");
+                hints[0] = new Pair(charsetHint, "UTF-8");
                 EncodeHintType marginHint = EncodeHintType.MARGIN;
                 Integer margin = 1;
-                hints[1] = new o4.e_2(marginHint, margin);
-                Map hintMap = p4.u_2.O(hints);
+                hints[1] = new Pair(marginHint, margin);
+                Map hintMap = MapsKt.mapOf(hints);
                 BitMatrix matrix;
                 try {
                     // The size is read back from the matrix below rather than assumed to be 512 by
@@ -272,7 +275,7 @@ public abstract class PosComponents {
                 // For example, "12,5" gives 12.5, while "-3", "0" and "abc" all give 0.0.
                 String normalized = rawAmountInput.replace(',', '.');
                 normalized.getClass();
-                String trimmed = h5.g_2.m0(normalized).toString();
+                String trimmed = StringsKt.trim(normalized).toString();
                 trimmed.getClass();
                 Double positiveAmount = null;
                 Double parsed;

@@ -1,5 +1,7 @@
 package app.pos.api;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Continuation for getTerminalByDevice. deviceId is kept here while the lookup is suspended.
  */
@@ -20,7 +22,7 @@ public final class StringFlowContinuation extends u4.c_2 {
         // The sign bit of label marks a resumed call before getTerminalByDevice is re-entered.
         this.label |= Integer.MIN_VALUE;
         Object terminal = this.client.getTerminalByDevice(null, this);
-        if (terminal == t4.a_2.COROUTINE_SUSPENDED) {
+        if (terminal == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return terminal;
         }
         return new o4.g_2(terminal);

@@ -9,6 +9,8 @@ import app.ui.material.m2_2;
 import app.ui.material.t1_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import p0.i2_2;
 import p0.j2_2;
 import p0.y0_2;
@@ -168,9 +170,9 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
             PosPairing terminal = this.terminal;
             String terminalName = terminal.terminalCode;
             String terminalLabel = terminal.courierName;
-            // The subtitle is the terminal name, a separator, then the label. When h5.g_2.e0 is
-            // true for the label, terminal.code is used in its place.
-            String subtitle = terminalName + " \u00b7 " + (h5.g_2.e0(terminalLabel) ? terminal.courierId : terminalLabel);
+            // The subtitle is the terminal name, a separator, then the label. When the label is
+            // blank, terminal.courierId is used in its place.
+            String subtitle = terminalName + " \u00b7 " + (StringsKt.isBlank(terminalLabel) ? terminal.courierId : terminalLabel);
             long subtitleSize = a6.m_2.y(12);
             m2_2.b(subtitle, null, ((m0.n_2) composer.j(colorsLocal)).s, subtitleSize, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 24576, 24960, 241642);
@@ -249,9 +251,9 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                 // Four rows of three keys, twelve in all, in this order; the last row is a comma,
                 // 0 and one further key. Each row is its own node, and every key in it gets an
                 // equal weight of 1.
-                Iterable keyRows = a.a_2.M(new List[]{a.a_2.M(new String[]{"1", "2", "3"}),
-                        a.a_2.M(new String[]{"4", "5", "6"}), a.a_2.M(new String[]{"7", "8", "9"}),
-                        a.a_2.M(new String[]{",", "0", "\u232b"})});
+                Iterable keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                        CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                        CollectionsKt.listOf(new String[]{",", "0", "\u232b"})});
                 s.g_2 keypadArrangement = s.i_2.g(rowSpacing);
                 f1.o_2 keypadModifier = s.r_2.a(modifier);
                 s.q_2 keypadPolicy = s.o_2.a(keypadArrangement, startAlignment, composer, 6);
@@ -417,9 +419,9 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                         z0.h_2.d(1808845091, new PairingActionContent(loading, 0), composer), composer, 805306368, 506);
                 composer.p(true);
                 String statusMessage = this.statusMessage;
-                // The status card is added only for a non-null message for which h5.g_2.e0 is
-                // false. Otherwise an empty group with a different key is opened.
-                if (statusMessage != null && !h5.g_2.e0(statusMessage)) {
+                // The status card is added only for a non-null message that is not
+                // blank. Otherwise an empty group with a different key is opened.
+                if (statusMessage != null && !StringsKt.isBlank(statusMessage)) {
                     composer.W(53680660);
                     long messageColor = ((m0.n_2) composer.j(colorsLocal)).y;
                     t1_2.a(fillWidth, y.e_2.a(smallPadding), messageColor, 0L, 0.0F,

@@ -1,5 +1,8 @@
 package app.pos.api;
 
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -25,26 +28,26 @@ public abstract class TerminalSupport {
     public static final z0.c_2 chipSlot = new z0.c_2(101267568, false, new app.ui.material.ActionButtons(7));
 
     /**
-     * Returns null when any of terminalCode, deviceFingerprint or courierId fails the h5.g_2.e0
-     * check after h5.g_2.m0. The other three fields are never checked. optString gives an empty
+     * Returns null when any of terminalCode, deviceFingerprint or courierId is blank after
+     * trimming. The other three fields are never checked. optString gives an empty
      * string for a missing key, never null.
      */
     public static PosPairing parseTerminal(JSONObject json) {
         String rawTerminalCode = json.optString("terminalCode");
-        String terminalCode = h5.g_2.m0(rawTerminalCode).toString();
+        String terminalCode = StringsKt.trim(rawTerminalCode).toString();
         String rawFingerprint = json.optString("deviceFingerprint");
-        String deviceFingerprint = h5.g_2.m0(rawFingerprint).toString();
+        String deviceFingerprint = StringsKt.trim(rawFingerprint).toString();
         String rawCourierId = json.optString("courierId");
-        String courierId = h5.g_2.m0(rawCourierId).toString();
-        if (h5.g_2.e0(terminalCode) || h5.g_2.e0(deviceFingerprint) || h5.g_2.e0(courierId)) {
+        String courierId = StringsKt.trim(rawCourierId).toString();
+        if (StringsKt.isBlank(terminalCode) || StringsKt.isBlank(deviceFingerprint) || StringsKt.isBlank(courierId)) {
             return null;
         }
         String rawCourierName = json.optString("courierName");
-        String courierName = h5.g_2.m0(rawCourierName).toString();
+        String courierName = StringsKt.trim(rawCourierName).toString();
         String rawRefreshToken = json.optString("refreshToken");
-        String refreshToken = h5.g_2.m0(rawRefreshToken).toString();
+        String refreshToken = StringsKt.trim(rawRefreshToken).toString();
         String rawPairedAt = json.optString("pairedAt");
-        return new PosPairing(terminalCode, deviceFingerprint, courierId, courierName, refreshToken, h5.g_2.m0(rawPairedAt).toString());
+        return new PosPairing(terminalCode, deviceFingerprint, courierId, courierName, refreshToken, StringsKt.trim(rawPairedAt).toString());
     }
 
     /**
@@ -58,9 +61,9 @@ public abstract class TerminalSupport {
         try {
             parsed = new JSONObject(manifestJson);
         } catch (Throwable e) {
-            parsed = new o4.f_2(e);
+            parsed = new Result.Failure(e);
         }
-        if (parsed instanceof o4.f_2) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         JSONObject root = (JSONObject) parsed;
@@ -78,15 +81,15 @@ public abstract class TerminalSupport {
             if (apks != null) {
                 int length = apks.length();
                 // The first array element that matches on file name or appId wins, and later
-                // matches are ignored. The name key is read only when file fails h5.g_2.e0.
+                // matches are ignored. The name key is read only when file is blank.
                 for (int index = 0; index < length; index++) {
                     JSONObject candidate = apks.optJSONObject(index);
                     if (candidate != null) {
                         String fileName = candidate.optString("file");
-                        if (h5.g_2.e0(fileName)) {
+                        if (StringsKt.isBlank(fileName)) {
                             fileName = candidate.optString("name");
                         }
-                        if (b5.k_2.a(fileName, "ivmo-pos.apk") || b5.k_2.a(candidate.optString("appId"), "app.braranor.pos")) {
+                        if (Intrinsics.areEqual(fileName, "ivmo-pos.apk") || Intrinsics.areEqual(candidate.optString("appId"), "app.braranor.pos")) {
                             match = candidate;
                             break;
                         }
@@ -95,7 +98,7 @@ public abstract class TerminalSupport {
             }
             if (match != null) {
                 entry = match;
-            } else if (b5.k_2.a(root.optString("file"), "ivmo-pos.apk") || root.has("versionCode")) {
+            } else if (Intrinsics.areEqual(root.optString("file"), "ivmo-pos.apk") || root.has("versionCode")) {
                 entry = root;
             }
         }
@@ -109,7 +112,7 @@ public abstract class TerminalSupport {
         if (versionName == null) {
             versionName = "";
         }
-        if (h5.g_2.e0(versionName)) {
+        if (StringsKt.isBlank(versionName)) {
             // An empty versionName falls back to the number, e.g. versionCode 13 gives "13".
             versionName = String.valueOf(versionCode);
         }
@@ -118,7 +121,7 @@ public abstract class TerminalSupport {
         if (url != null) {
             downloadUrl = url;
         }
-        if (h5.g_2.e0(downloadUrl)) {
+        if (StringsKt.isBlank(downloadUrl)) {
             // fallbackUrl is used as given when the entry has no usable url.
             downloadUrl = fallbackUrl;
         }

@@ -1,6 +1,7 @@
 package app.pos.api;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import p0.y0_2;
 
 public final class ThresholdAction implements a5.a_2 {
@@ -20,9 +21,9 @@ public final class ThresholdAction implements a5.a_2 {
         if (this.threshold > 0.0) {
 
             Double amount = this.threshold;
-            // state must hold a String. It is passed through h5.g_2.m0 and then handed to action
+            // state must hold a String. It is trimmed and then handed to action
             // together with the threshold.
-            String text = h5.g_2.m0((String) this.state.getValue()).toString();
+            String text = StringsKt.trim((String) this.state.getValue()).toString();
             this.action.e(amount, text);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.pos.api;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Continuation for chargeTransaction. It keeps the pairing and charge request on this object
  * across a suspension.
@@ -24,6 +26,6 @@ public final class TransactionFlowContinuation extends u4.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object chargeTransaction = this.service.chargeTransaction(null, null, this);
         // The suspended marker passes up unchanged. Any other value is wrapped in o4.g_2.
-        return chargeTransaction == t4.a_2.COROUTINE_SUSPENDED ? chargeTransaction : new o4.g_2(chargeTransaction);
+        return chargeTransaction == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? chargeTransaction : new o4.g_2(chargeTransaction);
     }
 }

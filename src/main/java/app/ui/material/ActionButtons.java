@@ -1,6 +1,7 @@
 package app.ui.material;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback type for several uses. kind picks the branch: 0 measures a layout, 1 to 9 show text
@@ -21,7 +22,7 @@ public final class ActionButtons implements a5.q_2 {
                 // Measures p2 with the constraints from p3, then sizes the layout from measured's
                 // d and e.
                 c2.d1_2 measured = ((c2.p0_2) p2).d(((b3.a_2) p3).a);
-                return s0Var.u0(measured.d, measured.e, p4.s_2.d, new l.l1_2(1), new j0.g_2(measured, 1));
+                return s0Var.u0(measured.d, measured.e, MapsKt.emptyMap(), new l.l1_2(1), new j0.g_2(measured, 1));
             }
             case 1: {
                 s.y0_2 scope = (s.y0_2) p1;
