@@ -1,5 +1,7 @@
 package f1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in (stubs/) for Compose's Modifier: a chain of plain elements. The views read only a
  * clickable's onClick and a row child's weight.
@@ -11,17 +13,17 @@ public interface o_2 {
         if (this == l_2.a) return other;
         o_2 outer = this;
         return new o_2() {
-            @Override public a5.a_2 onClick() { return outer.onClick() != null ? outer.onClick() : other.onClick(); }
+            @Override public Function0 onClick() { return outer.onClick() != null ? outer.onClick() : other.onClick(); }
 
             @Override public float weight() { return Math.max(outer.weight(), other.weight()); }
         };
     }
 
-    default a5.a_2 onClick() { return null; }
+    default Function0 onClick() { return null; }
 
     default float weight() { return 0f; }
 
-    static a5.a_2 clickOf(Object modifier) {
+    static Function0 clickOf(Object modifier) {
         return modifier instanceof o_2 ? ((o_2) modifier).onClick() : null;
     }
 

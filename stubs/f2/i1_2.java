@@ -28,6 +28,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import p0.g0_2.Node;
 
 /**
@@ -80,7 +82,7 @@ public class i1_2 extends FrameLayout {
         locals.put(l0_2.a, getResources().getConfiguration());
         locals.put(n1_2.h, new b3.c_2(getResources().getDisplayMetrics().density));
         p0.g0_2 composer = new p0.g0_2(slots, locals);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.finish();
         ScrollView scroll = new ScrollView(getContext());
         scroll.setFillViewport(true);
@@ -113,8 +115,8 @@ public class i1_2 extends FrameLayout {
                 button.setAllCaps(false);
                 button.setText(textOf(node));
                 button.setEnabled((Boolean) node.props.get("enabled"));
-                a5.a_2 onClick = (a5.a_2) node.props.get("onClick");
-                button.setOnClickListener(v -> onClick.a());
+                Function0 onClick = (Function0) node.props.get("onClick");
+                button.setOnClickListener(v -> onClick.invoke());
                 view = button;
                 break;
             }
@@ -127,13 +129,13 @@ public class i1_2 extends FrameLayout {
                 field.setHint(textOf(node));
                 field.setText((String) node.props.get("value"));
                 field.setEnabled((Boolean) node.props.get("enabled"));
-                a5.l_2 onValueChange = (a5.l_2) node.props.get("onValueChange");
+                Function1 onValueChange = (Function1) node.props.get("onValueChange");
                 field.addTextChangedListener(new TextWatcher() {
                     @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
 
                     @Override public void onTextChanged(CharSequence s, int a, int b, int c) { }
 
-                    @Override public void afterTextChanged(Editable s) { onValueChange.g(s.toString()); }
+                    @Override public void afterTextChanged(Editable s) { onValueChange.invoke(s.toString()); }
                 });
                 view = field;
                 break;
@@ -186,10 +188,10 @@ public class i1_2 extends FrameLayout {
                 view = group;
             }
         }
-        a5.a_2 onClick = f1.o_2.clickOf(node.modifier);
+        Function0 onClick = f1.o_2.clickOf(node.modifier);
         if (onClick != null) {
             view.setClickable(true);
-            view.setOnClickListener(v -> onClick.a());
+            view.setOnClickListener(v -> onClick.invoke());
         }
         return view;
     }

@@ -1,11 +1,12 @@
 package k0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in (stubs/) for an observation callback. */
-public final class i1_2 implements a5.l_2 {
+public final class i1_2 implements Function1 {
     public i1_2(int kind, java.util.Set<?> changes, Object owner) { }
 
     @Override
-    public Object g(Object value) { return Unit.INSTANCE; }
+    public Object invoke(Object value) { return Unit.INSTANCE; }
 }

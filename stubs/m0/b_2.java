@@ -1,33 +1,35 @@
 package m0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (stubs/) for Material 3 Button, OutlinedButton, TextButton, Card, TabRow and divider. */
 public final class b_2 {
     private b_2() { }
 
     /** Button; bit 2 of the defaults mask means enabled takes its default, true */
-    public static void a(a5.a_2 onClick, f1.o_2 modifier, boolean enabled, y.d_2 shape, Object colors, Object elevation,
+    public static void a(Function0 onClick, f1.o_2 modifier, boolean enabled, y.d_2 shape, Object colors, Object elevation,
             Object border, s.s0_2 contentPadding, z0.c_2 content, p0.g0_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton */
-    public static void d(a5.a_2 onClick, f1.o_2 modifier, boolean enabled, y.d_2 shape, Object colors, Object border,
+    public static void d(Function0 onClick, f1.o_2 modifier, boolean enabled, y.d_2 shape, Object colors, Object border,
             s.s0_2 contentPadding, z0.c_2 content, p0.g0_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton */
-    public static void g(a5.a_2 onClick, f1.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Function0 onClick, f1.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, z0.c_2 content, p0.g0_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    private static void button(a5.a_2 onClick, f1.o_2 modifier, boolean enabled, z0.c_2 content, p0.g0_2 composer) {
+    private static void button(Function0 onClick, f1.o_2 modifier, boolean enabled, z0.c_2 content, p0.g0_2 composer) {
         p0.g0_2.Node node = composer.begin("button", content.key);
         node.modifier = modifier;
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);
-        content.c(new s.y0_2(), composer, 0);
+        content.invoke(new s.y0_2(), composer, 0);
         composer.end();
     }
 
@@ -37,7 +39,7 @@ public final class b_2 {
         p0.g0_2.Node node = composer.begin("card", content.key);
         node.modifier = modifier;
         node.props.put("color", colors.containerColor);
-        content.c(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.end();
     }
 
@@ -51,7 +53,7 @@ public final class b_2 {
             Object divider, z0.c_2 tabs, p0.g0_2 composer, int changed) {
         p0.g0_2.Node node = composer.begin("tabrow", tabs.key);
         node.modifier = modifier;
-        tabs.e(composer, 0);
+        tabs.invoke(composer, 0);
         composer.end();
     }
 

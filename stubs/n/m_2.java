@@ -1,11 +1,14 @@
 package n;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (stubs/) for Compose foundation: Canvas, Image, background, clickable and scrolling. */
 public final class m_2 {
     private m_2() { }
 
     /** Canvas: only the progress indicator draws one, so it shows as a progress view */
-    public static void a(f1.o_2 modifier, a5.l_2 onDraw, p0.g0_2 composer, int changed) {
+    public static void a(f1.o_2 modifier, Function1 onDraw, p0.g0_2 composer, int changed) {
         composer.emit("progress").modifier = modifier;
     }
 
@@ -21,10 +24,10 @@ public final class m_2 {
     public static f1.o_2 d(f1.o_2 modifier, long color, Object shape) { return modifier; }
 
     /** clickable */
-    public static f1.o_2 g(f1.o_2 modifier, boolean enabledDefaulted, Object interactionSource, a5.a_2 onClick,
+    public static f1.o_2 g(f1.o_2 modifier, boolean enabledDefaulted, Object interactionSource, Function0 onClick,
             int defaults) {
         return modifier.d(new f1.o_2() {
-            @Override public a5.a_2 onClick() { return onClick; }
+            @Override public Function0 onClick() { return onClick; }
         });
     }
 

@@ -3,6 +3,7 @@ package u;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in (stubs/) for LazyColumn, and for writing text to a stream. */
 public final class c_2 {
@@ -11,13 +12,13 @@ public final class c_2 {
     /** LazyColumn: every item, in a column */
     public static void a(f1.o_2 modifier, Object state, Object contentPadding, s.g_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
-            a5.l_2 content, p0.g0_2 composer, int changed) {
+            Function1 content, p0.g0_2 composer, int changed) {
         e_2 scope = new e_2();
-        content.g(scope);
+        content.invoke(scope);
         composer.begin("list", 0).modifier = modifier;
         for (int i = 0; i < scope.count; i++) {
             composer.W(i);
-            scope.itemContent.l(new d_2(), i, composer, 0);
+            scope.itemContent.invoke(new d_2(), i, composer, 0);
             composer.p(false);
         }
         composer.end();

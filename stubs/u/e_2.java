@@ -1,12 +1,15 @@
 package u;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in (stubs/) for LazyListScope: records the items that LazyColumn composes. */
 public final class e_2 {
     int count;
-    a5.r_2 itemContent;
+    Function4 itemContent;
 
     /** items(count, key, contentType, itemContent) */
-    public void a(int count, a5.l_2 key, a5.l_2 contentType, a5.r_2 itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         this.count = count;
         this.itemContent = itemContent;
     }

@@ -49,20 +49,14 @@ public abstract class i_2 extends SuspendLambda implements s4.d_2 {
         return (Continuation) n(receiver(value), adapt(completion));
     }
 
-    // Class methods win over the interface defaults of a5.l_2/p_2/q_2, so every invoke(...)
-    // made by kotlinx/stdlib (startCoroutineUninterceptedOrReturn: UNDISPATCHED start,
-    // coroutineScope{}, withContext on the same dispatcher, Kotlin calling it as a suspend
+    /** invoke(receiver, completion) of the suspend lambda */
+    public abstract Object e(Object p1, Object p2);
+
+    // Every invoke(...) made by kotlinx/stdlib (startCoroutineUninterceptedOrReturn: UNDISPATCHED
+    // start, coroutineScope{}, withContext on the same dispatcher, Kotlin calling it as a suspend
     // function type...) gets its continuation adapted before the decompiled (s4.d_2) cast.
-    public Object invoke(Object cont) {
-        return ((a5.l_2) this).g(adapt((Continuation<?>) cont));
-    }
-
     public Object invoke(Object p1, Object cont) {
-        return ((a5.p_2) this).e(receiver(p1), adapt((Continuation<?>) cont));
-    }
-
-    public Object invoke(Object p1, Object p2, Object cont) {
-        return ((a5.q_2) this).c(receiver(p1), p2, adapt((Continuation<?>) cont));
+        return e(receiver(p1), adapt((Continuation<?>) cont));
     }
 
     /** completion from kotlinx (StandaloneCoroutine, ScopeCoroutine, ...) is not an s4.d_2 */

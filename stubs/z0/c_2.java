@@ -1,7 +1,11 @@
 package z0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in (stubs/) for Compose's ComposableLambdaImpl: calls its block with the composer. */
-public final class c_2 implements a5.p_2, a5.q_2, a5.r_2 {
+public final class c_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -13,17 +17,17 @@ public final class c_2 implements a5.p_2, a5.q_2, a5.r_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        return ((a5.p_2) block).e(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        return ((a5.q_2) block).c(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
-        return ((a5.r_2) block).l(p1, p2, composer, changed);
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 }

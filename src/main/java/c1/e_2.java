@@ -5,9 +5,10 @@ import java.util.List;
 import app.pos.api.ActionCallback;
 import app.pos.api.ItemListContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy list content (kind 14): one item per transaction, each shown by ItemListContent. */
-public final class e_2 implements a5.l_2 {
+public final class e_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class e_2 implements a5.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         u.e_2 scope = (u.e_2) obj;
         List list = this.items;
         scope.a(list.size(), null, new ActionCallback(0, list), new z0.c_2(-632812321, true, new ItemListContent(list)));

@@ -2,12 +2,13 @@ package c1;
 
 import app.ui.material.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label texts of TerminalSupport's slots, chosen by kind: 9 user name, 15 password, 10 NFC, 11 QR,
  * 12 and 13 the terminal tabs, 14 the order code / note field.
  */
-public final class f_2 implements a5.p_2 {
+public final class f_2 implements Function2 {
     public final int kind;
 
     public f_2(int kind) {
@@ -15,7 +16,7 @@ public final class f_2 implements a5.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p0.g0_2 composer = (p0.g0_2) p1;
         int changed = (Integer) p2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

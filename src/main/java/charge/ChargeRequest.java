@@ -15,13 +15,14 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One charge of the target (NFC card or QR payload). An approved charge asked for by another app
  * answers it with RESULT_OK and the result and finishes; a keypad charge returns to the terminal
  * screen with the list reloaded. A refusal shows its message as the detail text.
  */
-public final class ChargeRequest extends u4.i_2 implements a5.p_2 {
+public final class ChargeRequest extends u4.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final ChargeTarget target;
     public final String method;

@@ -1,9 +1,10 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kinds 4 (user name) and 5 (password): a text field's change stores the new text in its state. */
-public final class BluePrimaryButtonColors implements a5.l_2 {
+public final class BluePrimaryButtonColors implements Function1 {
     public final int kind;
     public final p0.y0_2 state;
 
@@ -13,7 +14,7 @@ public final class BluePrimaryButtonColors implements a5.l_2 {
     }
 
     @Override
-    public final Object g(Object text) {
+    public final Object invoke(Object text) {
         this.state.setValue((String) text);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,15 @@ import app.braranor.pos.MainActivity;
 import app.pos.api.ChargeTarget;
 import app.pos.api.UpdateInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 8 "İptal" on the charge screen (a = ChargeTarget, b = MainActivity); kind 9 a keypad key
- * (a = key text, b = the amount's p0.y0_2); kind 12 "Güncelle" (a = a5.l_2 taking the download
+ * (a = key text, b = the amount's p0.y0_2); kind 12 "Güncelle" (a = Function1 taking the download
  * url, b = UpdateInfo).
  */
-public final class d_2 implements a5.a_2 {
+public final class d_2 implements Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -24,7 +26,7 @@ public final class d_2 implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 8: {
                 ChargeTarget target = (ChargeTarget) this.a;
@@ -64,7 +66,7 @@ public final class d_2 implements a5.a_2 {
                 break;
             }
             default:
-                ((a5.l_2) this.a).g(((UpdateInfo) this.b).downloadUrl);
+                ((Function1) this.a).invoke(((UpdateInfo) this.b).downloadUrl);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3 "Temizle": empties the amount. */
-public final class l_2 implements a5.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final p0.y0_2 amountInput;
 
@@ -13,7 +14,7 @@ public final class l_2 implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.amountInput.setValue("");
         return Unit.INSTANCE;
     }

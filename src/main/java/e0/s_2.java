@@ -5,10 +5,11 @@ import java.util.Locale;
 import app.pos.api.PosTransaction;
 import app.ui.material.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /** Card content (kind 4): one transaction of the history list. */
-public final class s_2 implements a5.q_2 {
+public final class s_2 implements Function3 {
     public final int kind;
     public final PosTransaction transaction;
 
@@ -18,7 +19,7 @@ public final class s_2 implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         p0.g0_2 composer = (p0.g0_2) p2;
         int changed = (Integer) p3;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {

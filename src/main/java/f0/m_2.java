@@ -7,13 +7,14 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 3: log in and pair this device (a = MainActivity, b = login, c = password), from the
  * pairing screen's submit. Kind 14: the library's scroll work started by ApiRequestCoroutine kind 1
  * (a, b, c = w.g_2, e2.j1_2, e2.h0_2); a stand-in path that does nothing.
  */
-public final class m_2 extends u4.i_2 implements a5.p_2 {
+public final class m_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -7,11 +7,13 @@ import app.ui.material.u0_2;
 import e0.BluePrimaryButtonColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import p0.y0_2;
 
 /** Keypad card content (kind 1): the typed amount and the order code / note field. */
-public final class l0_2 implements a5.q_2 {
+public final class l0_2 implements Function3 {
     public final int kind;
     public final y0_2 amountInput;
     public final y0_2 note;
@@ -23,7 +25,7 @@ public final class l0_2 implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         p0.g0_2 composer = (p0.g0_2) p2;
         int changed = (Integer) p3;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -41,7 +43,7 @@ public final class l0_2 implements a5.q_2 {
             noteChange = new BluePrimaryButtonColors(note, 4);
             composer.g0(noteChange);
         }
-        u0_2.a((String) note.getValue(), (a5.l_2) noteChange, s.c_2.k(s.a1_2.a, 12), true, null, TerminalSupport.cardSlot,
+        u0_2.a((String) note.getValue(), (Function1) noteChange, s.c_2.k(s.a1_2.a, 12), true, null, TerminalSupport.cardSlot,
                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257496);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * transactions, then check the update manifest (lastTerminal).
  * At a resume label p gets the raw success value or a raw kotlin.Result.Failure (u4.i_2 unboxes).
  */
-public final class PaymentCoroutine extends u4.i_2 implements a5.p_2 {
+public final class PaymentCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
     public final PosPairing pairing;
@@ -120,7 +121,7 @@ public final class PaymentCoroutine extends u4.i_2 implements a5.p_2 {
         okhttp3.OkHttpClient http = client.httpClient;
         String manifestUrl = client.getManifestUrl();
         this.label = 2;
-        r = BuildersKt.withContext(Dispatchers.getIO(), (a5.p_2) (scope, cont) -> fetch(http, manifestUrl), this);
+        r = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> fetch(http, manifestUrl), this);
         if (r == suspended) {
             return suspended;
         }

@@ -8,7 +8,7 @@ public final class l1_2 {
             long containerColor, long contentColor, Object insets, z0.c_2 content, p0.g0_2 composer, int changed) {
         p0.g0_2.Node node = composer.begin("column", content.key);
         node.props.put("color", containerColor);
-        content.c(new s.s0_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new s.s0_2(0f, 0f, 0f, 0f), composer, 0);
         composer.end();
     }
 }

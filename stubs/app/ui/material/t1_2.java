@@ -9,7 +9,7 @@ public final class t1_2 {
         p0.g0_2.Node node = composer.begin("surface", content.key);
         node.modifier = modifier;
         node.props.put("color", color);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.end();
     }
 }

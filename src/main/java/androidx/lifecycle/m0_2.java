@@ -6,12 +6,13 @@ import android.provider.Settings;
 import app.braranor.pos.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The activity's plain actions, by kind: 6 and 9 open the privacy policy (pairing and terminal
  * screens), 7 opens the NFC settings, 8 reloads the transactions, 10 logs out.
  */
-public final class m0_2 implements a5.a_2 {
+public final class m0_2 implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -21,7 +22,7 @@ public final class m0_2 implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 7:

@@ -23,6 +23,8 @@ import k0.i1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import p.y1_2;
 import p.z1_2;
@@ -38,7 +40,7 @@ import s.a1_2;
 import z.q0_2;
 
 /* Dispatch function 2 */
-public final class DispatchFunction2 implements a5.p_2 {
+public final class DispatchFunction2 implements Function2 {
 
 	/**
 	 * kind selects the branch of e that runs, and target is cast to the type that branch expects.
@@ -61,7 +63,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 	}
 
 	@Override
-	public final Object e(Object param1, Object param2) {
+	public final Object invoke(Object param1, Object param2) {
 		Object result = null;
 
 		// Values outside 0..20 fall through to the default branch, which treats target as a q0_2.
@@ -106,7 +108,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 
 					// This runs only after the merged changes are visible in observer.b.
 					if (observer.b()) {
-						observer.a_3.g(new b.u_2(3, observer));
+						observer.a_3.invoke(new b.u_2(3, observer));
 					}
 					result = Unit.INSTANCE;
 					return result;
@@ -333,7 +335,7 @@ public final class DispatchFunction2 implements a5.p_2 {
 								for (int slot = 0; slot < count; end >>= 8, ++slot) {
 									if ((end & 0xffL) >= 128L) continue;
 
-									action.g(keys[(group << 3) + slot]);
+									action.invoke(keys[(group << 3) + slot]);
 								}
 								// Only lastGroup yields a count other than 8, so the walk ends
 								// there.
@@ -503,10 +505,10 @@ public final class DispatchFunction2 implements a5.p_2 {
 				break;
 			}
 			case 15: {
-				a5.l_2 collector = (a5.l_2) target;
+				Function1 collector = (Function1) target;
 				Object sharedDepth = param1;
 				Unit depth = (Unit) param2;
-				collector.g(sharedDepth);
+				collector.invoke(sharedDepth);
 
 				result = Unit.INSTANCE;
 				break;

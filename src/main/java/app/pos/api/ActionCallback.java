@@ -2,12 +2,13 @@ package app.pos.api;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects how payload is read: 0 as a List indexed by the argument, 1 as a p0.e_2 to cancel,
  * and any other value as a c2.u_2 node.
  */
-public final class ActionCallback implements a5.l_2 {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +18,7 @@ public final class ActionCallback implements a5.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();

@@ -8,6 +8,7 @@ import java.net.SocketTimeoutException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ import org.json.JSONObject;
  * One class serves two jobs, chosen by kind. Kind 0 runs a POS API HTTP request. Kind 1 works on
  * the scroll state. The meaning of the argN fields depends on kind.
  */
-public final class ApiRequestCoroutine extends u4.i_2 implements a5.p_2 {
+public final class ApiRequestCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Object arg1;
     public final Object arg2;

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import app.compose.DispatchFunction2;
 import app.ui.material.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -12,20 +15,20 @@ import kotlin.text.StringsKt;
  * the NFC settings button, otherwise the tap prompt with the status. QR: the code, the status and
  * the confirm button, which hands the payload to onQrConfirm.
  */
-public final class ChargePanelContent implements a5.q_2 {
+public final class ChargePanelContent implements Function3 {
     public final PairingMethod method;
     public final boolean busy;
     public final String status;
     public final boolean hasNfc;
-    public final a5.l_2 onMethodChange;
+    public final Function1 onMethodChange;
     public final boolean nfcOn;
-    public final a5.a_2 onOpenNfcSettings;
-    public final a5.l_2 onQrConfirm;
+    public final Function0 onOpenNfcSettings;
+    public final Function1 onQrConfirm;
     public final String qrPayload;
     public final Bitmap qrBitmap;
 
-    public ChargePanelContent(PairingMethod method, boolean busy, String status, boolean hasNfc, a5.l_2 onMethodChange,
-            boolean nfcOn, a5.a_2 onOpenNfcSettings, a5.l_2 onQrConfirm, String qrPayload, Bitmap qrBitmap) {
+    public ChargePanelContent(PairingMethod method, boolean busy, String status, boolean hasNfc, Function1 onMethodChange,
+            boolean nfcOn, Function0 onOpenNfcSettings, Function1 onQrConfirm, String qrPayload, Bitmap qrBitmap) {
         this.method = method;
         this.busy = busy;
         this.status = status;
@@ -39,7 +42,7 @@ public final class ChargePanelContent implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         p0.g0_2 composer = (p0.g0_2) p2;
         int changed = (Integer) p3;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -51,8 +54,8 @@ public final class ChargePanelContent implements a5.q_2 {
             composer.W(-1630135411);
             if (!hasNfc) {
                 text("Bu cihazda NFC yok. QR ile tahsil edebilirsiniz.", padding, composer);
-                a5.l_2 onMethodChange = this.onMethodChange;
-                m0.b_2.a(() -> onMethodChange.g(PairingMethod.QR), padding, false, null, null, null, null, null,
+                Function1 onMethodChange = this.onMethodChange;
+                m0.b_2.a(() -> onMethodChange.invoke(PairingMethod.QR), padding, false, null, null, null, null, null,
                         TerminalSupport.labelSlot, composer, 805306416, 500);
             } else if (!nfcOn) {
                 text("NFC kapal\u0131. Kart okutmak i\u00e7in NFC'yi a\u00e7\u0131n.", padding, composer);
@@ -65,11 +68,11 @@ public final class ChargePanelContent implements a5.q_2 {
             composer.p(false);
         } else {
             composer.W(-1629433140);
-            new DispatchFunction2(7, qrBitmap).e(composer, 0);
+            new DispatchFunction2(7, qrBitmap).invoke(composer, 0);
             status(composer, padding);
             String payload = this.qrPayload;
-            a5.l_2 onQrConfirm = this.onQrConfirm;
-            m0.b_2.a(() -> onQrConfirm.g(payload), padding, !busy, null, null, null, null, null,
+            Function1 onQrConfirm = this.onQrConfirm;
+            m0.b_2.a(() -> onQrConfirm.invoke(payload), padding, !busy, null, null, null, null, null,
                     z0.h_2.d(-1284417720, new PairingActionContent(busy, 2), composer), composer, 805306416, 496);
             composer.p(false);
         }

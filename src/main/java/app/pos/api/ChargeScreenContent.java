@@ -6,6 +6,9 @@ import app.ui.material.m2_2;
 import app.ui.material.t1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import p0.j2_2;
 
@@ -18,35 +21,35 @@ import s.x0_2;
  * Charge screen column. It holds a header row, the charge card, the method tabs, an optional
  * message card, and a weighted panel.
  */
-public final class ChargeScreenContent implements a5.q_2 {
+public final class ChargeScreenContent implements Function3 {
     public final PairingMethod mode;
     public final String message;
-    public final a5.a_2 onPay;
+    public final Function0 onPay;
     public final boolean readOnly;
     public final PosPairing terminal;
     public final ChargeTarget charge;
-    public final a5.l_2 onDismiss;
+    public final Function1 onDismiss;
     public final String subtitle;
     public final boolean showHint;
     public final boolean showQr;
-    public final a5.a_2 onScan;
-    public final a5.l_2 onCancel;
+    public final Function0 onScan;
+    public final Function1 onCancel;
     public final String footer;
     public final Bitmap qrBitmap;
 
     public ChargeScreenContent(
             PairingMethod mode,
             String message,
-            a5.a_2 onPay,
+            Function0 onPay,
             boolean readOnly,
             PosPairing terminal,
             ChargeTarget charge,
-            a5.l_2 onDismiss,
+            Function1 onDismiss,
             String subtitle,
             boolean showHint,
             boolean showQr,
-            a5.a_2 onScan,
-            a5.l_2 onCancel,
+            Function0 onScan,
+            Function1 onCancel,
             String footer,
             Bitmap qrBitmap) {
         this.mode = mode;
@@ -66,7 +69,7 @@ public final class ChargeScreenContent implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0_2 ColumnScope = (q0_2) obj;
         p0.g0_2 composer = (p0.g0_2) obj2;
         int changed = (Integer) obj3;

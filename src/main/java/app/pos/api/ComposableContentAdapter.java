@@ -4,12 +4,13 @@ import c2.q0_2;
 
 import app.ui.material.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws text inside its own layout node. Kinds 1, 2 and any other value run identical code
  * that draws it directly with a themed color.
  */
-public final class ComposableContentAdapter implements a5.p_2 {
+public final class ComposableContentAdapter implements Function2 {
     public final int kind;
     public ComposableContentAdapter(String text, int kind) {
         this.kind = kind;
@@ -18,7 +19,7 @@ public final class ComposableContentAdapter implements a5.p_2 {
     public final String text;
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 p0.g0_2 composer = (p0.g0_2) p1;

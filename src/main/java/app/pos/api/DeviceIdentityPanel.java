@@ -7,6 +7,10 @@ import app.ui.material.t1_2;
 import app.ui.material.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import p0.i2_2;
 import p0.j2_2;
@@ -18,15 +22,15 @@ import s.a1_2;
  * Form with the device id, username and password fields, an optional message and a submit button
  * whose content is PairingActionContent id 1.
  */
-public final class DeviceIdentityPanel implements a5.q_2 {
+public final class DeviceIdentityPanel implements Function3 {
     public final String deviceId;
     public final boolean loading;
     public final String message;
-    public final a5.p_2 onSubmit;
+    public final Function2 onSubmit;
     public final y0_2 usernameState;
     public final y0_2 passwordState;
 
-    public DeviceIdentityPanel(String deviceId, boolean loading, String message, a5.p_2 onSubmit, y0_2 usernameState,
+    public DeviceIdentityPanel(String deviceId, boolean loading, String message, Function2 onSubmit, y0_2 usernameState,
             y0_2 passwordState) {
         this.deviceId = deviceId;
         this.loading = loading;
@@ -37,7 +41,7 @@ public final class DeviceIdentityPanel implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0.g0_2 composer = (p0.g0_2) obj2;
         int intValue = (Integer) obj3;
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -86,7 +90,7 @@ public final class DeviceIdentityPanel implements a5.q_2 {
                 usernameChange = new BluePrimaryButtonColors(usernameState, 4);
                 composer.g0(usernameChange);
             }
-            a5.l_2 onUsernameChange = (a5.l_2) usernameChange;
+            Function1 onUsernameChange = (Function1) usernameChange;
             z0.c_2 usernameLabel = TerminalSupport.titleSlot;
             i2_2 usernameSource = usernameState;
             u0_2.a(username, onUsernameChange, fillWidth, enabled, null, usernameLabel, null, null, null, true, 0, 0, null,
@@ -100,7 +104,7 @@ public final class DeviceIdentityPanel implements a5.q_2 {
                 passwordChange = new BluePrimaryButtonColors(passwordState, 5);
                 composer.g0(passwordChange);
             }
-            a5.l_2 onPasswordChange = (a5.l_2) passwordChange;
+            Function1 onPasswordChange = (Function1) passwordChange;
             z0.c_2 passwordLabel = TerminalSupport.subtitleSlot;
             i2_2 passwordSource = passwordState;
             u0_2.a(password, onPasswordChange, fillWidth, enabled, null, passwordLabel, passwordTransformation,
@@ -122,7 +126,7 @@ public final class DeviceIdentityPanel implements a5.q_2 {
                     && !StringsKt.isBlank((String) passwordSource.getValue());
             y.d_2 buttonShape = y.e_2.a(spacing);
             f1.o_2 buttonModifier = a1_2.b(fillWidth, 52);
-            a5.p_2 onSubmit = this.onSubmit;
+            Function2 onSubmit = this.onSubmit;
             // The action is rebuilt when onSubmit changes, because it captures onSubmit. The two
             // state objects are not part of this check.
             boolean submitChanged = composer.f(onSubmit);
@@ -131,7 +135,7 @@ public final class DeviceIdentityPanel implements a5.q_2 {
                 submitAction = new SubmitCredentialsAction(onSubmit, usernameSource, passwordSource, 0);
                 composer.g0(submitAction);
             }
-            m0.b_2.a((a5.a_2) submitAction, buttonModifier, canSubmit, buttonShape, null, null, null, null,
+            m0.b_2.a((Function0) submitAction, buttonModifier, canSubmit, buttonShape, null, null, null, null,
                     z0.h_2.d(141922708, new PairingActionContent(loading, 1), composer), composer, 805306416, 496);
             // p(true) closes the column started at Z().
             composer.p(true);

@@ -3,9 +3,10 @@ package app.pos.api;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import s.a1_2;
 
-public final class ItemListContent implements a5.r_2 {
+public final class ItemListContent implements Function4 {
     public final List items;
 
     public ItemListContent(List list) {
@@ -13,7 +14,7 @@ public final class ItemListContent implements a5.r_2 {
     }
 
     @Override
-    public final Object l(Object value, Object modifier, Object index, Object compilerParameters) {
+    public final Object invoke(Object value, Object modifier, Object index, Object compilerParameters) {
         u.d_2 itemScope = (u.d_2) value;
         int itemIndex = ((Number) modifier).intValue();
         p0.g0_2 composer = (p0.g0_2) index;

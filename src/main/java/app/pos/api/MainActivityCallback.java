@@ -6,12 +6,13 @@ import app.braranor.pos.MainActivity;
 
 import charge.ChargeRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action. 0 switches the pairing method, 1 starts a QR charge from scanned text,
  * and any other value opens a url (the update's download) with openUrl.
  */
-public final class MainActivityCallback implements a5.l_2 {
+public final class MainActivityCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -21,7 +22,7 @@ public final class MainActivityCallback implements a5.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;

@@ -9,13 +9,16 @@ import app.braranor.pos.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour depends on label: 0 starts a manual charge from an amount and an order code, 1 wraps
  * label 2 in AppTheme, and 2 picks the screen. Any other value, including 3, hands a title and a
  * message to f0.m_2.
  */
-public final class MainContent implements a5.p_2 {
+public final class MainContent implements Function2 {
     public final int label;
     public final MainActivity activity;
 
@@ -25,7 +28,7 @@ public final class MainContent implements a5.p_2 {
     }
 
     @Override
-    public final Object e(Object type, Object message) {
+    public final Object invoke(Object type, Object message) {
         Unit result = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
@@ -90,14 +93,14 @@ public final class MainContent implements a5.p_2 {
                             retryAction = new MainContent(this.activity, 3);
                             composer.g0(retryAction);
                         }
-                        a5.p_2 onRetry = (a5.p_2) retryAction;
+                        Function2 onRetry = (Function2) retryAction;
                         boolean unpairChanged = composer.h(this.activity);
                         Object unpairAction = composer.L();
                         if (unpairChanged || unpairAction == empty) {
                             unpairAction = new m0_2(this.activity, 6);
                             composer.g0(unpairAction);
                         }
-                        PosComponents.ShowMessage(msgText, msgErrorBool, msgButtonText, onRetry, (a5.a_2) unpairAction, composer, 0);
+                        PosComponents.ShowMessage(msgText, msgErrorBool, msgButtonText, onRetry, (Function0) unpairAction, composer, 0);
                         composer.p(false);
                     } else if (mainTarget != null) {
                         composer.W(1128108239);
@@ -116,21 +119,21 @@ public final class MainContent implements a5.p_2 {
                             qrScannedAction = new MainActivityCallback(this.activity, 0);
                             composer.g0(qrScannedAction);
                         }
-                        a5.l_2 onQrScanned = (a5.l_2) qrScannedAction;
+                        Function1 onQrScanned = (Function1) qrScannedAction;
                         boolean backChanged = composer.h(this.activity);
                         Object backAction = composer.L();
                         if (backChanged || backAction == empty) {
                             backAction = new m0_2(this.activity, 7);
                             composer.g0(backAction);
                         }
-                        a5.a_2 onBackClick = (a5.a_2) backAction;
+                        Function0 onBackClick = (Function0) backAction;
                         boolean tagChanged = composer.h(this.activity);
                         Object tagAction = composer.L();
                         if (tagChanged || tagAction == empty) {
                             tagAction = new MainActivityCallback(this.activity, 1);
                             composer.g0(tagAction);
                         }
-                        a5.l_2 onNfcTagDetected = (a5.l_2) tagAction;
+                        Function1 onNfcTagDetected = (Function1) tagAction;
                         // This action also captures mainTarget, so a different target rebuilds it,
                         // not only a different activity.
                         boolean submitChanged = composer.f(mainTarget) | composer.h(this.activity);
@@ -139,7 +142,7 @@ public final class MainContent implements a5.p_2 {
                             submitAction = new e0.d_2(8, mainTarget, this.activity);
                             composer.g0(submitAction);
                         }
-                        a5.a_2 onSubmitManualPayment = (a5.a_2) submitAction;
+                        Function0 onSubmitManualPayment = (Function0) submitAction;
                         PosComponents.ShowQrCode(pairng, mainTarget, currentMethod, hasNfcChip, nfcEnabled, internalFlag, internalMessage, osMs, onQrScanned, onBackClick, onNfcTagDetected, onSubmitManualPayment, composer, 0);
                         composer.p(false);
                     } else {
@@ -157,35 +160,35 @@ public final class MainContent implements a5.p_2 {
                             autoFetchAction = new MainContent(this.activity, 0);
                             composer.g0(autoFetchAction);
                         }
-                        a5.p_2 onAutoFetch = (a5.p_2) autoFetchAction;
+                        Function2 onAutoFetch = (Function2) autoFetchAction;
                         boolean pairChanged = composer.h(this.activity);
                         Object pairAction = composer.L();
                         if (pairChanged || pairAction == empty) {
                             pairAction = new m0_2(this.activity, 8);
                             composer.g0(pairAction);
                         }
-                        a5.a_2 onPairClick = (a5.a_2) pairAction;
+                        Function0 onPairClick = (Function0) pairAction;
                         boolean qrLauncherChanged = composer.h(this.activity);
                         Object qrLauncherObj = composer.L();
                         if (qrLauncherChanged || qrLauncherObj == empty) {
                             qrLauncherObj = new MainActivityCallback(this.activity, 2);
                             composer.g0(qrLauncherObj);
                         }
-                        a5.l_2 qrLauncher = (a5.l_2) qrLauncherObj;
+                        Function1 qrLauncher = (Function1) qrLauncherObj;
                         boolean unpairChanged = composer.h(this.activity);
                         Object unpairAction = composer.L();
                         if (unpairChanged || unpairAction == empty) {
                             unpairAction = new m0_2(this.activity, 9);
                             composer.g0(unpairAction);
                         }
-                        a5.a_2 onSubmitClick = (a5.a_2) unpairAction;
+                        Function0 onSubmitClick = (Function0) unpairAction;
                         boolean cancelChanged = composer.h(this.activity);
                         Object cancelAction = composer.L();
                         if (cancelChanged || cancelAction == empty) {
                             cancelAction = new m0_2(this.activity, 10);
                             composer.g0(cancelAction);
                         }
-                        PosComponents.ManualPaymentForm(pairng, transactionList, isManualLoading, manualError, latest, onAutoFetch, onPairClick, qrLauncher, onSubmitClick, (a5.a_2) cancelAction, composer, 0);
+                        PosComponents.ManualPaymentForm(pairng, transactionList, isManualLoading, manualError, latest, onAutoFetch, onPairClick, qrLauncher, onSubmitClick, (Function0) cancelAction, composer, 0);
                         composer.p(false);
                     }
                 } else {

@@ -1,12 +1,15 @@
 package app.pos.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards all twelve stored values to PosComponents.AppTheme in declaration order. The trailing
  * constructor int is not stored.
  */
-public final class MainScreenContent implements a5.p_2 {
+public final class MainScreenContent implements Function2 {
     public final PosPairing terminal;
     public final ChargeTarget target;
     public final PairingMethod mode;
@@ -15,10 +18,10 @@ public final class MainScreenContent implements a5.p_2 {
     public final boolean isReady;
     public final String code;
     public final String name;
-    public final a5.l_2 onSubmit;
-    public final a5.a_2 onCancel;
-    public final a5.l_2 onScan;
-    public final a5.a_2 onBack;
+    public final Function1 onSubmit;
+    public final Function0 onCancel;
+    public final Function1 onScan;
+    public final Function0 onBack;
 
     public MainScreenContent(
             PosPairing terminal,
@@ -29,10 +32,10 @@ public final class MainScreenContent implements a5.p_2 {
             boolean isReady,
             String code,
             String name,
-            a5.l_2 onSubmit,
-            a5.a_2 onCancel,
-            a5.l_2 onScan,
-            a5.a_2 onBack,
+            Function1 onSubmit,
+            Function0 onCancel,
+            Function1 onScan,
+            Function0 onBack,
             int i) {
         this.terminal = terminal;
         this.target = target;
@@ -49,7 +52,7 @@ public final class MainScreenContent implements a5.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p0.g0_2 composer = (p0.g0_2) obj;
         ((Integer) obj2).getClass();
         // The flags are always p0.q_2.u(1). Whatever obj2 holds is only cast to Integer, never

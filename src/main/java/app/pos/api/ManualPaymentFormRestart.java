@@ -2,26 +2,29 @@ package app.pos.api;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of PosComponents.ManualPaymentForm: forwards the stored values in declaration
  * order.
  */
-public final class ManualPaymentFormRestart implements a5.p_2 {
+public final class ManualPaymentFormRestart implements Function2 {
     public final PosPairing pairing;
     public final List transactions;
     public final boolean isLoading;
     public final String error;
     public final UpdateInfo updateAvailable;
-    public final a5.p_2 onAutoFetch;
-    public final a5.a_2 onPairClick;
-    public final a5.l_2 onRetryAutoFetch;
-    public final a5.a_2 onSubmitClick;
-    public final a5.a_2 onCancelClick;
+    public final Function2 onAutoFetch;
+    public final Function0 onPairClick;
+    public final Function1 onRetryAutoFetch;
+    public final Function0 onSubmitClick;
+    public final Function0 onCancelClick;
 
     public ManualPaymentFormRestart(PosPairing pairing, List transactions, boolean isLoading, String error,
-            UpdateInfo updateAvailable, a5.p_2 onAutoFetch, a5.a_2 onPairClick, a5.l_2 onRetryAutoFetch,
-            a5.a_2 onSubmitClick, a5.a_2 onCancelClick, int changed) {
+            UpdateInfo updateAvailable, Function2 onAutoFetch, Function0 onPairClick, Function1 onRetryAutoFetch,
+            Function0 onSubmitClick, Function0 onCancelClick, int changed) {
         this.pairing = pairing;
         this.transactions = transactions;
         this.isLoading = isLoading;
@@ -35,7 +38,7 @@ public final class ManualPaymentFormRestart implements a5.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p0.g0_2 composer = (p0.g0_2) obj;
         ((Integer) obj2).getClass();
         PosComponents.ManualPaymentForm(this.pairing, this.transactions, this.isLoading, this.error, this.updateAvailable,

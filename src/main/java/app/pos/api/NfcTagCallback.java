@@ -5,6 +5,7 @@ import android.nfc.Tag;
 
 import app.braranor.pos.MainActivity;
 
+import kotlin.jvm.functions.Function1;
 import l.l1_2;
 
 public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
@@ -24,7 +25,7 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
         String joined;
         if (tagIdArray != null) {
             // join the formatted id bytes without separators
-            a5.l_2 byteFormatter = new l1_2(6);
+            Function1 byteFormatter = new l1_2(6);
             StringBuilder builder = new StringBuilder();
             builder.append((CharSequence) "");
             int count = 0;
@@ -32,7 +33,7 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
                 if (++count > 1) {
                     builder.append((CharSequence) "");
                 }
-                builder.append((CharSequence) byteFormatter.g(Byte.valueOf(b)));
+                builder.append((CharSequence) byteFormatter.invoke(Byte.valueOf(b)));
             }
             builder.append((CharSequence) "");
             joined = builder.toString();

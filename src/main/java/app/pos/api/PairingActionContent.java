@@ -3,13 +3,14 @@ package app.pos.api;
 import app.ui.material.m2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import s.a1_2;
 
 /**
  * Renders the content of one of three buttons, chosen by id. The loading flag swaps the label for
  * a progress text.
  */
-public final class PairingActionContent implements a5.q_2 {
+public final class PairingActionContent implements Function3 {
     public final int id;
     public final boolean loading;
 
@@ -19,7 +20,7 @@ public final class PairingActionContent implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.id;
         // obj3 must be an Integer. Its low bits decide in each branch whether content is emitted
         // or R is called instead.

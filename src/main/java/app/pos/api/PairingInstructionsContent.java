@@ -1,18 +1,20 @@
 package app.pos.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its five stored values to PosComponents.ShowMessage in the same order.
  */
-public final class PairingInstructionsContent implements a5.p_2 {
+public final class PairingInstructionsContent implements Function2 {
     public final String orderId;
     public final boolean isEnabled;
     public final String title;
-    public final a5.p_2 onBack;
-    public final a5.a_2 onNext;
+    public final Function2 onBack;
+    public final Function0 onNext;
 
-    public PairingInstructionsContent(String orderId, boolean isEnabled, String title, a5.p_2 onBack, a5.a_2 onNext, int i) {
+    public PairingInstructionsContent(String orderId, boolean isEnabled, String title, Function2 onBack, Function0 onNext, int i) {
         this.orderId = orderId;
         this.isEnabled = isEnabled;
         this.title = title;
@@ -21,7 +23,7 @@ public final class PairingInstructionsContent implements a5.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p0.g0_2 composer = (p0.g0_2) obj;
         ((Integer) obj2).getClass();
         // The flags are always p0.q_2.u(1). obj2 is only cast to Integer, so a value of another

@@ -3,6 +3,9 @@ package app.pos.api;
 import app.ui.material.m2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import p0.y0_2;
 
 import s.a1_2;
@@ -12,16 +15,16 @@ import s.q0_2;
  * Column content for the pairing screen. It passes code, enabled, name, content, state and scope
  * to DeviceIdentityPanel. onDone goes only to the button at the bottom.
  */
-public final class PairingScreenContent implements a5.q_2 {
-    public final a5.a_2 onDone;
+public final class PairingScreenContent implements Function3 {
+    public final Function0 onDone;
     public final String code;
     public final boolean enabled;
     public final String name;
-    public final a5.p_2 content;
+    public final Function2 content;
     public final y0_2 state;
     public final y0_2 scope;
 
-    public PairingScreenContent(a5.a_2 onDone, String code, boolean enabled, String name, a5.p_2 content, y0_2 state, y0_2 scope) {
+    public PairingScreenContent(Function0 onDone, String code, boolean enabled, String name, Function2 content, y0_2 state, y0_2 scope) {
         this.onDone = onDone;
         this.code = code;
         this.enabled = enabled;
@@ -32,7 +35,7 @@ public final class PairingScreenContent implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0_2 ColumnScope = (q0_2) obj;
         p0.g0_2 composer = (p0.g0_2) obj2;
         int changed = (Integer) obj3;

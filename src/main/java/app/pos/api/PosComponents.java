@@ -20,6 +20,9 @@ import app.ui.material.l1_2;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import p0.p1_2;
 import p0.y0_2;
@@ -53,7 +56,7 @@ public abstract class PosComponents {
      * passes both to ChargeScreenContent. A null pairingToShow or target fails at the first field
      * read.
      */
-    public static final void ShowQrCode(final PosPairing pairingToShow, final ChargeTarget target, PairingMethod activeMethod, boolean hasNfcChip, boolean isReaderEnabled, boolean isLoadingPairing, String isError, String hasErrorMessage, final a5.l_2 onQrScanned, final a5.a_2 onBackClick, final a5.l_2 onNfcTagDetected, final a5.a_2 onSubmitManualPayment, p0.g0_2 composer, int changed) {
+    public static final void ShowQrCode(final PosPairing pairingToShow, final ChargeTarget target, PairingMethod activeMethod, boolean hasNfcChip, boolean isReaderEnabled, boolean isLoadingPairing, String isError, String hasErrorMessage, final Function1 onQrScanned, final Function0 onBackClick, final Function1 onNfcTagDetected, final Function0 onSubmitManualPayment, p0.g0_2 composer, int changed) {
         String terminalCode = pairingToShow.terminalCode;
         String merchantName = target.restaurantName;
         double amount = target.amountTl;
@@ -180,7 +183,7 @@ public abstract class PosComponents {
         }
     }
 
-    public static final void ShowMessage(final String messageText, final boolean isError, String buttonText, final a5.p_2 onRetry, final a5.a_2 onUnpairClick, p0.g0_2 composer, int changed) {
+    public static final void ShowMessage(final String messageText, final boolean isError, String buttonText, final Function2 onRetry, final Function0 onUnpairClick, p0.g0_2 composer, int changed) {
         messageText.getClass();
         onRetry.getClass();
         onUnpairClick.getClass();
@@ -223,7 +226,7 @@ public abstract class PosComponents {
      * Shows the manual payment screen with amount and reference fields, a selected index that
      * starts at 0, and the amount parsed from the amount field.
      */
-    public static final void ManualPaymentForm(PosPairing pairing, List transactions, boolean isLoading, String error, UpdateInfo updateAvailable, a5.p_2 onAutoFetch, a5.a_2 onPairClick, final a5.l_2 onRetryAutoFetch, a5.a_2 onSubmitClick, final a5.a_2 onCancelClick, p0.g0_2 composer, int changed) {
+    public static final void ManualPaymentForm(PosPairing pairing, List transactions, boolean isLoading, String error, UpdateInfo updateAvailable, Function2 onAutoFetch, Function0 onPairClick, final Function1 onRetryAutoFetch, Function0 onSubmitClick, final Function0 onCancelClick, p0.g0_2 composer, int changed) {
         transactions.getClass();
         onAutoFetch.getClass();
         onPairClick.getClass();

@@ -1,11 +1,12 @@
 package app.pos.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 wraps content in PosComponents.AppTheme. Every other value goes through v.l_2.c.
  */
-public final class StepAdapter implements a5.p_2 {
+public final class StepAdapter implements Function2 {
     public final int kind;
 
     public StepAdapter(z0.c_2 content, int x, int kind) {
@@ -15,7 +16,7 @@ public final class StepAdapter implements a5.p_2 {
     public final z0.c_2 content;
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
     switch (kind) {
         // default falls through into case 1, so unknown kinds behave as kind 1.
         default:

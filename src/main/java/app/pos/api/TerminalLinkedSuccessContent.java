@@ -10,6 +10,10 @@ import app.ui.material.t1_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import p0.i2_2;
 import p0.j2_2;
@@ -27,25 +31,25 @@ import s.x0_2;
  * transaction history, and a footer with a version label. All inputs are fixed at construction.
  * terminal and transactions must be non-null, while courier and statusMessage may be null.
  */
-public final class TerminalLinkedSuccessContent implements a5.q_2 {
+public final class TerminalLinkedSuccessContent implements Function3 {
     public final String statusMessage;
     public final List transactions;
     public final boolean loading;
     public final PosPairing terminal;
     public final UpdateInfo courier;
-    public final a5.l_2 onCourierClick;
-    public final a5.a_2 onActionClick;
+    public final Function1 onCourierClick;
+    public final Function0 onActionClick;
     public final y0_2 selectedTab;
-    public final a5.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final y0_2 amountInput;
     public final y0_2 note;
     public final double amount;
-    public final a5.p_2 onCharge;
-    public final a5.a_2 onFooterClick;
+    public final Function2 onCharge;
+    public final Function0 onFooterClick;
 
     public TerminalLinkedSuccessContent(String statusMessage, List transactions, boolean loading, PosPairing terminal,
-            UpdateInfo courier, a5.l_2 onCourierClick, a5.a_2 onActionClick, y0_2 selectedTab, a5.a_2 onRefresh,
-            y0_2 amountInput, y0_2 note, double amount, a5.p_2 onCharge, a5.a_2 onFooterClick) {
+            UpdateInfo courier, Function1 onCourierClick, Function0 onActionClick, y0_2 selectedTab, Function0 onRefresh,
+            y0_2 amountInput, y0_2 note, double amount, Function2 onCharge, Function0 onFooterClick) {
         this.statusMessage = statusMessage;
         this.transactions = transactions;
         this.loading = loading;
@@ -63,7 +67,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q0_2 scope = (q0_2) scopeArg;
         p0.g0_2 composer = (p0.g0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -207,7 +211,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                 float courierHorizontal = spacing;
                 s0_2 courierPadding = new s0_2(courierHorizontal, courierVertical, courierHorizontal, courierVertical);
                 y.d_2 courierShape = y.e_2.a(10);
-                a5.l_2 onCourierClick = this.onCourierClick;
+                Function1 onCourierClick = this.onCourierClick;
                 // Both checks are joined with | so composer.f runs for onCourierClick and for
                 // courier on every pass, whatever the first result is.
                 boolean courierInvalid = composer.f(onCourierClick) | composer.f(courier);
@@ -216,7 +220,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                     onCourierButtonClick = new e0.d_2(12, onCourierClick, courier);
                     composer.g0(onCourierButtonClick);
                 }
-                m0.b_2.a((a5.a_2) onCourierButtonClick, null, false, courierShape, null, null, null, courierPadding,
+                m0.b_2.a((Function0) onCourierButtonClick, null, false, courierShape, null, null, null, courierPadding,
                         TerminalSupport.errorSlot, composer, 817889280, 374);
             } else {
                 composer.W(-163309310);
@@ -238,7 +242,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
             long tabColor = ((m0.n_2) composer.j(colorsLocal)).p;
             f1.o_2 tabModifier = j1.g_2.a(modifier, y.e_2.a(spacing));
-            a5.a_2 onRefresh = this.onRefresh;
+            Function0 onRefresh = this.onRefresh;
             m0.b_2.e(selectedIndex, tabModifier, tabColor, 0L, null, null,
                     z0.h_2.d(-877019216, new e0.r_2(7, onRefresh, selectedTab), composer), composer, 1572864);
             if (((Number) selectedTab.getValue()).intValue() == 0) {
@@ -311,7 +315,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                             onKeyClick = new e0.d_2(9, key, amountInput);
                             composer.g0(onKeyClick);
                         }
-                        t1_2.a(n.m_2.g(keyModifier, false, null, (a5.a_2) onKeyClick, 15), keyShape, keyColor, 0L, 0.0F,
+                        t1_2.a(n.m_2.g(keyModifier, false, null, (Function0) onKeyClick, 15), keyShape, keyColor, 0L, 0.0F,
                                 z0.h_2.d(1556665811, new ComposableContentAdapter(key, 0), composer), composer, 12582912, 120);
                     }
                     composer.p(false);
@@ -352,7 +356,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                     onClear = new e0.l_2(amountInput, 3);
                     composer.g0(onClear);
                 }
-                m0.b_2.d((a5.a_2) onClear, clearModifier, false, clearShape, null, null, null,
+                m0.b_2.d((Function0) onClear, clearModifier, false, clearShape, null, null, null,
                         TerminalSupport.listSlot, composer, 805306374, 500);
                 double amount = this.amount;
                 // False for zero, negative and NaN amounts; this flag is passed to the Charge
@@ -378,7 +382,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                     composer.h0(amount);
                     amountChanged = true;
                 }
-                a5.p_2 onCharge = this.onCharge;
+                Function2 onCharge = this.onCharge;
                 // ChargeClickHandler captures amount as a primitive double, so it must be rebuilt
                 // whenever amount changes or it would keep the old figure. The | (not ||) keeps
                 // composer.f(onCharge) running even when amountChanged is already true.
@@ -388,7 +392,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                     onChargeClick = new ThresholdAction(amount, onCharge, note);
                     composer.g0(onChargeClick);
                 }
-                m0.b_2.a((a5.a_2) onChargeClick, chargeModifier, amountPositive, chargeShape, null, null, null, null,
+                m0.b_2.a((Function0) onChargeClick, chargeModifier, amountPositive, chargeShape, null, null, null, null,
                         TerminalSupport.tabSlot, composer, 805306368, 496);
                 composer.p(true);
                 composer.p(false);
@@ -469,7 +473,7 @@ public final class TerminalLinkedSuccessContent implements a5.q_2 {
                         listContent = new c1.e_2(14, transactions);
                         composer.g0(listContent);
                     }
-                    u.c_2.a(listModifier, null, null, listArrangement, null, null, false, null, (a5.l_2) listContent,
+                    u.c_2.a(listModifier, null, null, listArrangement, null, null, false, null, (Function1) listContent,
                             composer, 24576);
                     composer.p(false);
                 }

@@ -2,12 +2,13 @@ package app.ui.material;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback type for several uses. kind picks the branch: 0 measures a layout, 1 to 9 show text
  * buttons, and any other value draws the swipe background.
  */
-public final class ActionButtons implements a5.q_2 {
+public final class ActionButtons implements Function3 {
     public final int kind;
 
     public ActionButtons(int kind) {
@@ -15,7 +16,7 @@ public final class ActionButtons implements a5.q_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 c2.s0_2 s0Var = (c2.s0_2) p1;

@@ -1,6 +1,7 @@
 package app.ui.material;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RippleDefaults {
     public static final float DefaultAlpha = o0.c_2.a;
@@ -69,7 +70,7 @@ public abstract class RippleDefaults {
 
             l.l1_2 rotationKeyframes = new l.l1_2(4);
             l.j0_2 intTween1 = new l.j0_2();
-            rotationKeyframes.g(intTween1);
+            rotationKeyframes.invoke(intTween1);
 
             l.d0_2 rotation360 = l.e_2.d(transition, 0.0f, 360.0f, l.e_2.k(new l.k0_2(intTween1)), composer2);
 
@@ -95,7 +96,7 @@ public abstract class RippleDefaults {
                 composer2.g0(drawBlock);
                 onDrawWithContent = drawBlock;
             }
-            n.m_2.a(drawModifier, (a5.l_2) onDrawWithContent, composer2, 0);
+            n.m_2.a(drawModifier, (Function1) onDrawWithContent, composer2, 0);
         } else {
             composer2.R();
         }
