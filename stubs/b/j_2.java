@@ -2,6 +2,7 @@ package b;
 
 import android.app.Activity;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -11,8 +12,8 @@ import kotlinx.coroutines.SupervisorKt;
  * lifecycle coroutine scope (Dispatchers.Main), cancelled when the activity is destroyed.
  */
 public class j_2 extends Activity {
-    public final j5.t_2 lifecycleScope = j5.t_2.of(CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+    public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @Override
     protected void onDestroy() {

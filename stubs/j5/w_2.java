@@ -17,7 +17,7 @@ public final class w_2 {
     }
 
     /** launch(scope, context = bit0 ? Empty : ctx, start = DEFAULT, block) */
-    public static Job p(t_2 scope, Object ctxOrNull, Function2 block, int defaults) {
+    public static Job p(kotlinx.coroutines.CoroutineScope scope, Object ctxOrNull, Function2 block, int defaults) {
         CoroutineContext ctx = ((defaults & 1) != 0 || ctxOrNull == null)
                 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) ctxOrNull;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);

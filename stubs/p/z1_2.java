@@ -1,6 +1,8 @@
 package p;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in (stubs/) for a scrollable node: its coroutine scope. */
 public class z1_2 {
-    public j5.t_2 v0() { return null; }
+    public CoroutineScope v0() { return null; }
 }

@@ -1,13 +1,14 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in (stubs/) for androidx.lifecycle's lifecycleScope and view-tree owner look-ups. */
 public final class l0_2 {
     private l0_2() { }
 
     /** the activity's coroutine scope on Dispatchers.Main, cancelled on destroy */
-    public static j5.t_2 f(b.j_2 activity) {
+    public static CoroutineScope f(b.j_2 activity) {
         return activity.lifecycleScope;
     }
 

@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class ChargeRequest extends u4.i_2 implements Function2<Object, Obj
     public int label;
 
     public ChargeRequest(MainActivity activity, ChargeTarget target, String method, String cardUid, String cardLast4,
-            String qrPayload, PosPairing pairing, s4.d_2 completion) {
+            String qrPayload, PosPairing pairing, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.target = target;
@@ -102,12 +103,12 @@ public final class ChargeRequest extends u4.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object e(Object scope, Object cont) {
-        return ((ChargeRequest) n(scope, (s4.d_2) cont)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object cont) {
+        return ((ChargeRequest) n(scope, (Continuation) cont)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final s4.d_2 n(Object obj, s4.d_2 completion) {
+    public final Continuation n(Object obj, Continuation completion) {
         return new ChargeRequest(this.activity, this.target, this.method, this.cardUid, this.cardLast4, this.qrPayload,
                 this.pairing, completion);
     }

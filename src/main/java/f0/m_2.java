@@ -6,6 +6,7 @@ import app.pos.api.PosPairing;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class m_2 extends u4.i_2 implements Function2<Object, Object, Objec
     public final Object c;
     public int label;
 
-    public m_2(Object a, Object b, Object c, s4.d_2 completion, int kind) {
+    public m_2(Object a, Object b, Object c, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -71,12 +72,12 @@ public final class m_2 extends u4.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object e(Object scope, Object cont) {
-        return ((m_2) n(scope, (s4.d_2) cont)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object cont) {
+        return ((m_2) n(scope, (Continuation) cont)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final s4.d_2 n(Object obj, s4.d_2 completion) {
+    public final Continuation n(Object obj, Continuation completion) {
         return new m_2(this.a, this.b, this.c, completion, this.kind);
     }
 }

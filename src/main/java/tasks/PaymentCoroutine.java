@@ -11,6 +11,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -29,14 +30,14 @@ public final class PaymentCoroutine extends u4.i_2 implements Function2<Object, 
     public final PosPairing pairing;
     public int label;
 
-    public PaymentCoroutine(MainActivity activity, PosPairing pairing, s4.d_2 completion, int kind) {
+    public PaymentCoroutine(MainActivity activity, PosPairing pairing, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.activity = activity;
         this.pairing = pairing;
     }
 
-    public PaymentCoroutine(MainActivity activity, s4.d_2 completion, int kind) {
+    public PaymentCoroutine(MainActivity activity, Continuation completion, int kind) {
         this(activity, null, completion, kind);
     }
 
@@ -152,12 +153,12 @@ public final class PaymentCoroutine extends u4.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object e(Object scope, Object cont) {
-        return ((PaymentCoroutine) n(scope, (s4.d_2) cont)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object cont) {
+        return ((PaymentCoroutine) n(scope, (Continuation) cont)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final s4.d_2 n(Object obj, s4.d_2 completion) {
+    public final Continuation n(Object obj, Continuation completion) {
         return new PaymentCoroutine(this.activity, this.pairing, completion, this.kind);
     }
 }

@@ -7,6 +7,7 @@ import j5.z0_2;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine whose channel operations (send, offer, receive, iteration) all go straight to the
@@ -29,7 +30,7 @@ public final class ChannelCoroutine extends j5.a_2 implements g_2, ChannelSender
     }
 
     @Override
-    public final Object send(Object obj, s4.d_2 continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         return this.delegate.a(obj, continuation);
     }
 
@@ -79,7 +80,7 @@ public final class ChannelCoroutine extends j5.a_2 implements g_2, ChannelSender
     }
 
     @Override
-    public final Object r(s4.d_2 continuation) {
+    public final Object r(Continuation continuation) {
         return this.delegate.r(continuation);
     }
 }

@@ -8,8 +8,10 @@ import java.net.SocketTimeoutException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +29,7 @@ public final class ApiRequestCoroutine extends u4.i_2 implements Function2<Objec
      * arg3 holds the HTTP method and arg4 holds the JSON body, which is the reverse of the
      * parameter order.
      */
-    public ApiRequestCoroutine(PosApiClient client, String path, String bearerToken, JSONObject body, String method, s4.d_2 completion) {
+    public ApiRequestCoroutine(PosApiClient client, String path, String bearerToken, JSONObject body, String method, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.receiver = client;
@@ -40,7 +42,7 @@ public final class ApiRequestCoroutine extends u4.i_2 implements Function2<Objec
     /**
      * Kind 1 leaves receiver unset here. n() assigns it from its obj argument.
      */
-    public ApiRequestCoroutine(w.g_2 state, j1_2 scrollState, e2.h0_2 stickyOffset, ScrollTarget baseStockPx, s4.d_2 completion) {
+    public ApiRequestCoroutine(w.g_2 state, j1_2 scrollState, e2.h0_2 stickyOffset, ScrollTarget baseStockPx, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.arg1 = state;
@@ -57,7 +59,7 @@ public final Object p(Object v1) {
             return invokeSuspendPosApi(v1);
         default:
             ResultKt.throwOnFailure(v1);
-            j5.t_2 scope = (j5.t_2) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             w.g_2 state                            = (w.g_2) arg1;
             j1_2 scrollState                            = (j1_2) arg2;
             e2.h0_2 stickyOffset                            = (e2.h0_2) arg3;
@@ -151,15 +153,15 @@ private Object invokeSuspendPosApi(Object v1) {
     }
 }
     @Override
-    public final Object e(Object scope, Object cont) {
+    public final Object invoke(Object scope, Object cont) {
         // Each invocation builds a fresh coroutine through n, so no state is shared between calls.
-        return ((ApiRequestCoroutine) n(scope, (s4.d_2) cont)).p(Unit.INSTANCE);
+        return ((ApiRequestCoroutine) n(scope, (Continuation) cont)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final s4.d_2 n(Object obj, s4.d_2 completion) {
+    public final Continuation n(Object obj, Continuation completion) {
         // Kind 0 copies its own receiver. Kind 1 takes obj as the receiver that p later casts to
-        // j5.t_2.
+        // CoroutineScope.
         if (kind == 0) {
             return new ApiRequestCoroutine((PosApiClient) receiver, (String) arg1, (String) arg2, (JSONObject) arg4, (String) arg3, completion);
         }

@@ -1,24 +1,26 @@
 package app.pos.api;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for listTransactions. The pairing is kept here while the call is suspended.
  */
-public final class DeviceFlowContinuation extends u4.c_2 {
+public final class DeviceFlowContinuation extends ContinuationImpl {
     public PosPairing pairing;
     public Object result;
     public int label;
     public final PosApiClient client;
 
-    public DeviceFlowContinuation(PosApiClient client, u4.c_2 completion) {
+    public DeviceFlowContinuation(PosApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object transactions = this.client.listTransactions(null, this);

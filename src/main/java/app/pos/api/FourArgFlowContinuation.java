@@ -1,19 +1,21 @@
 package app.pos.api;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loginAndPair. email, password, code and deviceFingerprint are kept on this
  * object across a suspension.
  */
-public final class FourArgFlowContinuation extends u4.c_2 {
+public final class FourArgFlowContinuation extends ContinuationImpl {
     public String email;
     public String password;
     public String code;
     public Object result;
     public int label;
 
-    public FourArgFlowContinuation(PosApiClient client, u4.c_2 completion) {
+    public FourArgFlowContinuation(PosApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
@@ -21,7 +23,7 @@ public final class FourArgFlowContinuation extends u4.c_2 {
     public String deviceFingerprint;
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resumed call before loginAndPair is re-entered with this
         // object.

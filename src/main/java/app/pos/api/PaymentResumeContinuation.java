@@ -1,8 +1,9 @@
 package app.pos.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONObject;
 
-public final class PaymentResumeContinuation extends u4.c_2 {
+public final class PaymentResumeContinuation extends ContinuationImpl {
     public String name;
     public String title;
     public JSONObject payload;
@@ -12,13 +13,13 @@ public final class PaymentResumeContinuation extends u4.c_2 {
     public int label;
     public final PosApiClient caller;
 
-    public PaymentResumeContinuation(PosApiClient posApiClient, u4.c_2 continuation) {
+    public PaymentResumeContinuation(PosApiClient posApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.caller = posApiClient;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit flags this object as resumed and leaves the lower bits of label
         // intact.

@@ -1,25 +1,27 @@
 package app.pos.api;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for chargeTransaction. It keeps the pairing and charge request on this object
  * across a suspension.
  */
-public final class TransactionFlowContinuation extends u4.c_2 {
+public final class TransactionFlowContinuation extends ContinuationImpl {
     public PosPairing pairing;
     public ChargeRequest request;
     public Object result;
     public int label;
     public final PosApiClient service;
 
-    public TransactionFlowContinuation(PosApiClient posService, u4.c_2 completion) {
+    public TransactionFlowContinuation(PosApiClient posService, ContinuationImpl completion) {
         super(completion);
         this.service = posService;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resumed call before chargeTransaction is re-entered with
         // this same object.
