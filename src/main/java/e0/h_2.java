@@ -7,6 +7,9 @@ import app.pos.api.ChargeTarget;
 import app.pos.api.PosPairing;
 
 import charge.ChargeRequest;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Kind 1: a card tapped (posted to the UI thread by NfcTagCallback) pays the pending charge. */
 public final class h_2 implements Runnable {
@@ -32,6 +35,6 @@ public final class h_2 implements Runnable {
         }
         // Set here already, so that a second tap posted before the charge starts is dropped.
         activity.processing.setValue(Boolean.TRUE);
-        j5.w_2.p(l0_2.f(activity), null, new ChargeRequest(activity, target, "NFC", this.uid, this.lastFour, null, pairing, null), 3);
+        BuildersKt.launch(l0_2.f(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargeRequest(activity, target, "NFC", this.uid, this.lastFour, null, pairing, null));
     }
 }

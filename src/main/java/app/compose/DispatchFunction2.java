@@ -23,9 +23,12 @@ import k0.i1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import p.y1_2;
 import p.z1_2;
 
@@ -262,7 +265,7 @@ public final class DispatchFunction2 implements Function2 {
 				float offsetAmount = (Float) param1;
 				float constrainedAmount = (Float) param2;
 
-				j5.w_2.p(node.v0(), null, new y1_2(node, offsetAmount, constrainedAmount, null), 3);
+				BuildersKt.launch(node.v0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y1_2(node, offsetAmount, constrainedAmount, null));
 				result = Boolean.TRUE;
 				break;
 			}

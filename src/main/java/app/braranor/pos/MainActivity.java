@@ -22,10 +22,7 @@ import b.n_2;
 import b.s_2;
 import b.y_2;
 
-
 import h5.m_2;
-
-import j5.w_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,18 +33,20 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.UUID;
 
-
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.json.JSONObject;
 
 import p0.i1_2;
 import p0.q_2;
-
 
 import app.pos.api.ChargeTarget;
 import app.pos.api.MainContent;
@@ -158,7 +157,7 @@ public final class MainActivity extends j_2 {
         // Charging is a no-op until a pairing has been loaded.
         if (p == null) return;
 
-        w_2.p(l0_2.f(this), null, new PaymentCoroutine(this, p, null, 12), 3);
+        BuildersKt.launch(l0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCoroutine(this, p, null, 12));
     }
 
     public final void openUrl(String str) {
@@ -365,7 +364,7 @@ public final class MainActivity extends j_2 {
 
             handleChargeIntent(intent);
 
-            w_2.p(l0_2.f(this), null, new PaymentCoroutine(this, null, 13), 3);
+            BuildersKt.launch(l0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCoroutine(this, null, 13));
 
             MainContent content = new MainContent(this, 1);
             z0.c_2 composable = new z0.c_2(-1167720960, true, content);

@@ -9,9 +9,12 @@ import java.net.SocketTimeoutException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -64,8 +67,8 @@ public final Object p(Object v1) {
             j1_2 scrollState                            = (j1_2) arg2;
             e2.h0_2 stickyOffset                            = (e2.h0_2) arg3;
             ScrollTarget baseStockPx                            = (ScrollTarget) arg4;
-            j5.w_2.p(scope, null, new f0.m_2(state, scrollState, stickyOffset, null, 14), 3);
-            return j5.w_2.p(scope, null, new e3.g_2(state, baseStockPx, null, 25), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0.m_2(state, scrollState, stickyOffset, null, 14));
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e3.g_2(state, baseStockPx, null, 25));
     }
 }
 

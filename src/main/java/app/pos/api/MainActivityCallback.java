@@ -6,7 +6,10 @@ import app.braranor.pos.MainActivity;
 
 import charge.ChargeRequest;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind selects the action. 0 switches the pairing method, 1 starts a QR charge from scanned text,
@@ -50,7 +53,7 @@ public final class MainActivityCallback implements Function1 {
                     ChargeTarget chargeTarget = (ChargeTarget) activity.chargeTarget.getValue();
                     if (chargeTarget != null) {
                         // The charge goes through ChargeRequest with "QR" and the scanned text.
-                        j5.w_2.p(l0_2.f(activity), null, new ChargeRequest(activity, chargeTarget, "QR", null, null, scanned, posPairing, null), 3);
+                        BuildersKt.launch(l0_2.f(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargeRequest(activity, chargeTarget, "QR", null, null, scanned, posPairing, null));
                     }
                 }
                 return unit;

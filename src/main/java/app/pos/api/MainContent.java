@@ -9,9 +9,12 @@ import app.braranor.pos.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Behaviour depends on label: 0 starts a manual charge from an amount and an order code, 1 wraps
@@ -205,7 +208,7 @@ public final class MainContent implements Function2 {
                 title.getClass();
                 message2.getClass();
                 MainActivity owner = this.activity;
-                j5.w_2.p(l0_2.f(owner), null, new f0.m_2(owner, title, message2, null, 3), 3);
+                BuildersKt.launch(l0_2.f(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0.m_2(owner, title, message2, null, 3));
                 return result;
             }
         }
