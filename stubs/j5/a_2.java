@@ -1,12 +1,13 @@
 package j5;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in (stubs/) for kotlinx's AbstractCoroutine: no job runs through it. */
 public abstract class a_2 {
-    public final s4.h_2 f;
+    public final CoroutineContext f;
 
-    public a_2(s4.h_2 context, boolean active) { this.f = context; }
+    public a_2(CoroutineContext context, boolean active) { this.f = context; }
 
     public void B(CancellationException exception) { }
 

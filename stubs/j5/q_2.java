@@ -1,8 +1,10 @@
 package j5;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in (stubs/) for Job.Key. */
 public final class q_2 {
-    public static final s4.g_2 e = new s4.g_2() { };
+    public static final CoroutineContext.Key e = new CoroutineContext.Key() { };
 
     private q_2() { }
 }

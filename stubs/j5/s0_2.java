@@ -1,5 +1,7 @@
 package j5;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in (stubs/) for Job. */
-public interface s0_2 extends s4.f_2 {
+public interface s0_2 extends CoroutineContext.Element {
 }

@@ -1,6 +1,8 @@
 package n5;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in (stubs/) for a flow collector holding its collect context (h). */
 public class k_2 {
-    public s4.h_2 h;
+    public CoroutineContext h;
 }

@@ -8,6 +8,7 @@ import j5.z0_2;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine whose channel operations (send, offer, receive, iteration) all go straight to the
@@ -17,7 +18,7 @@ public final class ChannelCoroutine extends j5.a_2 implements g_2, ChannelSender
 
     public final c_2 delegate;
 
-    public ChannelCoroutine(s4.h_2 coroutineContext, c_2 channel) {
+    public ChannelCoroutine(CoroutineContext coroutineContext, c_2 channel) {
         super(coroutineContext, true);
         this.delegate = channel;
     }

@@ -23,6 +23,7 @@ import k0.i1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -214,11 +215,11 @@ public final class DispatchFunction2 implements Function2 {
 			case 8: {
 				n5.k_2 holder = (n5.k_2) target;
 				int accumulator = (Integer) param1;
-				s4.f_2 element = (s4.f_2) param2;
+				CoroutineContext.Element element = (CoroutineContext.Element) param2;
 
-				s4.g_2 key = element.getKey();
+				CoroutineContext.Key key = element.getKey();
 
-				s4.f_2 collectKey = holder.h.t(key);
+				CoroutineContext.Element collectKey = holder.h.get(key);
 
 				// The job element is checked separately from the others. Every other element must
 				// be the very instance held in holder.h, or the accumulator becomes
