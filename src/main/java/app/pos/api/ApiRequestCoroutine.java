@@ -67,7 +67,7 @@ public final Object p(Object v1) {
             j1_2 scrollState                            = (j1_2) arg2;
             e2.h0_2 stickyOffset                            = (e2.h0_2) arg3;
             ScrollTarget baseStockPx                            = (ScrollTarget) arg4;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0.m_2(state, scrollState, stickyOffset, null, 14));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginAndPairCoroutine(state, scrollState, stickyOffset, null, 14));
             return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e3.g_2(state, baseStockPx, null, 25));
     }
 }

@@ -170,7 +170,7 @@ public final class ChargeScreenContent implements Function3 {
             composer.p(true);
 
             m0.l_2 cardColors = m0.b_2.h(((m0.n_2) composer.j(colorScheme)).p, composer);
-            m0.b_2.b(fillWidth, y.e_2.a(f), cardColors, null, z0.h_2.d(522827974, new i0.i_2(3, this.charge), composer), composer, 196614);
+            m0.b_2.b(fillWidth, y.e_2.a(f), cardColors, null, z0.h_2.d(522827974, new ChargeCardContent(3, this.charge), composer), composer, 196614);
 
             PairingMethod nfc = PairingMethod.NFC;
             PairingMethod current = mode;
@@ -186,7 +186,7 @@ public final class ChargeScreenContent implements Function3 {
                     0L,
                     null,
                     null,
-                    z0.h_2.d(-509824288, new e0.r_2(6, current, this.onDismiss), composer),
+                    z0.h_2.d(-509824288, new TabRowContent(6, current, this.onDismiss), composer),
                     composer,
                     1572864);
             String text = message;

@@ -34,7 +34,7 @@ public final class ItemListContent implements Function4 {
             composer.W(1071660798);
             m0.l_2 bodyStyle = m0.b_2.h(((m0.n_2) composer.j(m0.o_2.a)).p, composer);
             y.d_2 pad = y.e_2.a(12);
-            m0.b_2.b(a1_2.a, pad, bodyStyle, null, z0.h_2.d(1068554282, new e0.s_2(4, transaction), composer), composer, 196614);
+            m0.b_2.b(a1_2.a, pad, bodyStyle, null, z0.h_2.d(1068554282, new TransactionRowContent(4, transaction), composer), composer, 196614);
             composer.p(false);
         } else {
             composer.R();

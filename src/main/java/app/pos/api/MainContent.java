@@ -3,7 +3,6 @@ package app.pos.api;
 import android.nfc.NfcAdapter;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m0_2;
 
 import app.braranor.pos.MainActivity;
 
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Behaviour depends on label: 0 starts a manual charge from an amount and an order code, 1 wraps
  * label 2 in AppTheme, and 2 picks the screen. Any other value, including 3, hands a title and a
- * message to f0.m_2.
+ * message to LoginAndPairCoroutine.
  */
 public final class MainContent implements Function2 {
     public final int label;
@@ -100,7 +99,7 @@ public final class MainContent implements Function2 {
                         boolean unpairChanged = composer.h(this.activity);
                         Object unpairAction = composer.L();
                         if (unpairChanged || unpairAction == empty) {
-                            unpairAction = new m0_2(this.activity, 6);
+                            unpairAction = new MainActivityAction(this.activity, 6);
                             composer.g0(unpairAction);
                         }
                         PosComponents.ShowMessage(msgText, msgErrorBool, msgButtonText, onRetry, (Function0) unpairAction, composer, 0);
@@ -126,7 +125,7 @@ public final class MainContent implements Function2 {
                         boolean backChanged = composer.h(this.activity);
                         Object backAction = composer.L();
                         if (backChanged || backAction == empty) {
-                            backAction = new m0_2(this.activity, 7);
+                            backAction = new MainActivityAction(this.activity, 7);
                             composer.g0(backAction);
                         }
                         Function0 onBackClick = (Function0) backAction;
@@ -142,7 +141,7 @@ public final class MainContent implements Function2 {
                         boolean submitChanged = composer.f(mainTarget) | composer.h(this.activity);
                         Object submitAction = composer.L();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new e0.d_2(8, mainTarget, this.activity);
+                            submitAction = new ClickAction(8, mainTarget, this.activity);
                             composer.g0(submitAction);
                         }
                         Function0 onSubmitManualPayment = (Function0) submitAction;
@@ -167,7 +166,7 @@ public final class MainContent implements Function2 {
                         boolean pairChanged = composer.h(this.activity);
                         Object pairAction = composer.L();
                         if (pairChanged || pairAction == empty) {
-                            pairAction = new m0_2(this.activity, 8);
+                            pairAction = new MainActivityAction(this.activity, 8);
                             composer.g0(pairAction);
                         }
                         Function0 onPairClick = (Function0) pairAction;
@@ -181,14 +180,14 @@ public final class MainContent implements Function2 {
                         boolean unpairChanged = composer.h(this.activity);
                         Object unpairAction = composer.L();
                         if (unpairChanged || unpairAction == empty) {
-                            unpairAction = new m0_2(this.activity, 9);
+                            unpairAction = new MainActivityAction(this.activity, 9);
                             composer.g0(unpairAction);
                         }
                         Function0 onSubmitClick = (Function0) unpairAction;
                         boolean cancelChanged = composer.h(this.activity);
                         Object cancelAction = composer.L();
                         if (cancelChanged || cancelAction == empty) {
-                            cancelAction = new m0_2(this.activity, 10);
+                            cancelAction = new MainActivityAction(this.activity, 10);
                             composer.g0(cancelAction);
                         }
                         PosComponents.ManualPaymentForm(pairng, transactionList, isManualLoading, manualError, latest, onAutoFetch, onPairClick, qrLauncher, onSubmitClick, (Function0) cancelAction, composer, 0);
@@ -208,7 +207,7 @@ public final class MainContent implements Function2 {
                 title.getClass();
                 message2.getClass();
                 MainActivity owner = this.activity;
-                BuildersKt.launch(l0_2.f(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0.m_2(owner, title, message2, null, 3));
+                BuildersKt.launch(l0_2.f(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginAndPairCoroutine(owner, title, message2, null, 3));
                 return result;
             }
         }

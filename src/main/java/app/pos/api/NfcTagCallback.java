@@ -48,6 +48,6 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
         int lastFourLength = Math.min(id.length(), 4);
         String lastFour = id.substring(id.length() - lastFourLength);
         // onTagDiscovered is not bound to the UI thread, so the activity update is posted there.
-        this.activity.runOnUiThread(new e0.h_2(this.activity, lastFour, id, 1));
+        this.activity.runOnUiThread(new CardTapCharge(this.activity, lastFour, id, 1));
     }
 }

@@ -3,8 +3,6 @@ package app.pos.api;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.l0_2;
-
 import app.ui.material.m2_2;
 import app.ui.material.t1_2;
 
@@ -217,7 +215,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                 boolean courierInvalid = composer.f(onCourierClick) | composer.f(courier);
                 Object onCourierButtonClick = composer.L();
                 if (courierInvalid || onCourierButtonClick == empty) {
-                    onCourierButtonClick = new e0.d_2(12, onCourierClick, courier);
+                    onCourierButtonClick = new ClickAction(12, onCourierClick, courier);
                     composer.g0(onCourierButtonClick);
                 }
                 m0.b_2.a((Function0) onCourierButtonClick, null, false, courierShape, null, null, null, courierPadding,
@@ -244,14 +242,14 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             f1.o_2 tabModifier = j1.g_2.a(modifier, y.e_2.a(spacing));
             Function0 onRefresh = this.onRefresh;
             m0.b_2.e(selectedIndex, tabModifier, tabColor, 0L, null, null,
-                    z0.h_2.d(-877019216, new e0.r_2(7, onRefresh, selectedTab), composer), composer, 1572864);
+                    z0.h_2.d(-877019216, new TabRowContent(7, onRefresh, selectedTab), composer), composer, 1572864);
             if (((Number) selectedTab.getValue()).intValue() == 0) {
                 composer.W(48697441);
                 m0.l_2 cardColors = m0.b_2.h(((m0.n_2) composer.j(colorsLocal)).p, composer);
                 y0_2 amountInput = this.amountInput;
                 y0_2 note = this.note;
                 m0.b_2.b(fillWidth, y.e_2.a(padding), cardColors, null,
-                        z0.h_2.d(-1585547685, new l0_2(1, amountInput, note), composer), composer, 196614);
+                        z0.h_2.d(-1585547685, new KeypadCardContent(1, amountInput, note), composer), composer, 196614);
                 // Four rows of three keys, twelve in all, in this order; the last row is a comma,
                 // 0 and one further key. Each row is its own node, and every key in it gets an
                 // equal weight of 1.
@@ -312,7 +310,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                         // Rebuilt when the key check is true or nothing is stored yet. The handler
                         // captures both the key text and amountInput.
                         if (keyChanged || onKeyClick == empty) {
-                            onKeyClick = new e0.d_2(9, key, amountInput);
+                            onKeyClick = new ClickAction(9, key, amountInput);
                             composer.g0(onKeyClick);
                         }
                         t1_2.a(n.m_2.g(keyModifier, false, null, (Function0) onKeyClick, 15), keyShape, keyColor, 0L, 0.0F,
@@ -353,7 +351,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                 // Built only when the slot holds `empty`. After that the stored handler is reused
                 // as is and keeps the amountInput it was created with.
                 if (onClear == empty) {
-                    onClear = new e0.l_2(amountInput, 3);
+                    onClear = new ClearAmountAction(amountInput, 3);
                     composer.g0(onClear);
                 }
                 m0.b_2.d((Function0) onClear, clearModifier, false, clearShape, null, null, null,
@@ -470,7 +468,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                     boolean listChanged = composer.h(transactions);
                     Object listContent = composer.L();
                     if (listChanged || listContent == empty) {
-                        listContent = new c1.e_2(14, transactions);
+                        listContent = new TransactionListItems(14, transactions);
                         composer.g0(listContent);
                     }
                     u.c_2.a(listModifier, null, null, listArrangement, null, null, false, null, (Function1) listContent,

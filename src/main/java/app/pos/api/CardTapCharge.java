@@ -1,10 +1,8 @@
-package e0;
+package app.pos.api;
 
 import androidx.lifecycle.l0_2;
 
 import app.braranor.pos.MainActivity;
-import app.pos.api.ChargeTarget;
-import app.pos.api.PosPairing;
 
 import charge.ChargeRequest;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,13 +10,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Kind 1: a card tapped (posted to the UI thread by NfcTagCallback) pays the pending charge. */
-public final class h_2 implements Runnable {
+public final class CardTapCharge implements Runnable {
     public final int kind;
     public final MainActivity activity;
     public final String lastFour;
     public final String uid;
 
-    public h_2(MainActivity activity, String lastFour, String uid, int kind) {
+    public CardTapCharge(MainActivity activity, String lastFour, String uid, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.lastFour = lastFour;

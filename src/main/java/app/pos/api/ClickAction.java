@@ -1,10 +1,8 @@
-package e0;
+package app.pos.api;
 
 import android.app.Activity;
 
 import app.braranor.pos.MainActivity;
-import app.pos.api.ChargeTarget;
-import app.pos.api.UpdateInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * (a = key text, b = the amount's p0.y0_2); kind 12 "Güncelle" (a = Function1 taking the download
  * url, b = UpdateInfo).
  */
-public final class d_2 implements Function0 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public d_2(int kind, Object a, Object b) {
+    public ClickAction(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

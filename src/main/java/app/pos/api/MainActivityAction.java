@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.pos.api;
 
 import android.content.Intent;
 import android.provider.Settings;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * The activity's plain actions, by kind: 6 and 9 open the privacy policy (pairing and terminal
  * screens), 7 opens the NFC settings, 8 reloads the transactions, 10 logs out.
  */
-public final class m0_2 implements Function0 {
+public final class MainActivityAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public m0_2(MainActivity activity, int kind) {
+    public MainActivityAction(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,6 +1,5 @@
-package k0;
+package app.pos.api;
 
-import app.pos.api.TerminalSupport;
 import app.ui.material.m2_2;
 import app.ui.material.u0_2;
 
@@ -13,12 +12,12 @@ import kotlin.text.StringsKt;
 import p0.y0_2;
 
 /** Keypad card content (kind 1): the typed amount and the order code / note field. */
-public final class l0_2 implements Function3 {
+public final class KeypadCardContent implements Function3 {
     public final int kind;
     public final y0_2 amountInput;
     public final y0_2 note;
 
-    public l0_2(int kind, y0_2 amountInput, y0_2 note) {
+    public KeypadCardContent(int kind, y0_2 amountInput, y0_2 note) {
         this.kind = kind;
         this.amountInput = amountInput;
         this.note = note;

@@ -1,4 +1,4 @@
-package c1;
+package app.pos.api;
 
 import app.ui.material.m2_2;
 import kotlin.Unit;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Label texts of TerminalSupport's slots, chosen by kind: 9 user name, 15 password, 10 NFC, 11 QR,
  * 12 and 13 the terminal tabs, 14 the order code / note field.
  */
-public final class f_2 implements Function2 {
+public final class LabelText implements Function2 {
     public final int kind;
 
-    public f_2(int kind) {
+    public LabelText(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,5 @@
-package e0;
+package app.pos.api;
 
-import app.pos.api.PairingMethod;
-import app.pos.api.TerminalSupport;
 import app.ui.material.t1_2;
 
 import kotlin.Unit;
@@ -15,12 +13,12 @@ import p0.y0_2;
  * a. Kind 7: the terminal screen's "Tahsilat" (0) and "Son İşlemler" (1) tabs in the state b; the
  * second also reloads the list through a.
  */
-public final class r_2 implements Function2 {
+public final class TabRowContent implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public r_2(int kind, Object a, Object b) {
+    public TabRowContent(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

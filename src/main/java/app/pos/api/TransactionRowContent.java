@@ -1,19 +1,18 @@
-package e0;
+package app.pos.api;
 
 import java.util.Locale;
 
-import app.pos.api.PosTransaction;
 import app.ui.material.m2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /** Card content (kind 4): one transaction of the history list. */
-public final class s_2 implements Function3 {
+public final class TransactionRowContent implements Function3 {
     public final int kind;
     public final PosTransaction transaction;
 
-    public s_2(int kind, PosTransaction transaction) {
+    public TransactionRowContent(int kind, PosTransaction transaction) {
         this.kind = kind;
         this.transaction = transaction;
     }

@@ -1,18 +1,16 @@
-package c1;
+package app.pos.api;
 
 import java.util.List;
 
-import app.pos.api.ActionCallback;
-import app.pos.api.ItemListContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Lazy list content (kind 14): one item per transaction, each shown by ItemListContent. */
-public final class e_2 implements Function1 {
+public final class TransactionListItems implements Function1 {
     public final int kind;
     public final List items;
 
-    public e_2(int kind, List items) {
+    public TransactionListItems(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,19 +1,18 @@
-package i0;
+package app.pos.api;
 
 import java.util.Locale;
 
-import app.pos.api.ChargeTarget;
 import app.ui.material.m2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /** Card content (kind 3): the charge's amount, order code and restaurant. */
-public final class i_2 implements Function3 {
+public final class ChargeCardContent implements Function3 {
     public final int kind;
     public final ChargeTarget target;
 
-    public i_2(int kind, ChargeTarget target) {
+    public ChargeCardContent(int kind, ChargeTarget target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,7 +1,6 @@
-package f0;
+package app.pos.api;
 
 import app.braranor.pos.MainActivity;
-import app.pos.api.PosPairing;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -15,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * pairing screen's submit. Kind 14: the library's scroll work started by ApiRequestCoroutine kind 1
  * (a, b, c = w.g_2, e2.j1_2, e2.h0_2); a stand-in path that does nothing.
  */
-public final class m_2 extends u4.i_2 implements Function2<Object, Object, Object> {
+public final class LoginAndPairCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
     public final Object c;
     public int label;
 
-    public m_2(Object a, Object b, Object c, Continuation completion, int kind) {
+    public LoginAndPairCoroutine(Object a, Object b, Object c, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -73,11 +72,11 @@ public final class m_2 extends u4.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        return ((m_2) n(scope, (Continuation) cont)).p(Unit.INSTANCE);
+        return ((LoginAndPairCoroutine) n(scope, (Continuation) cont)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation n(Object obj, Continuation completion) {
-        return new m_2(this.a, this.b, this.c, completion, this.kind);
+        return new LoginAndPairCoroutine(this.a, this.b, this.c, completion, this.kind);
     }
 }
