@@ -92,7 +92,7 @@ public final class ChargeRequest extends u4.i_2 implements Function2<Object, Obj
             } else {
                 activity.chargeTarget.setValue(null);
                 activity.setStatus(null);
-                activity.startCharge();
+                activity.loadTransactions();
                 String amount = String.format(Locale.forLanguageTag("tr-TR"), "%.2f TL", charged.getAmount());
                 Toast.makeText(activity, "Tahsilat onaylandı: " + amount, Toast.LENGTH_SHORT).show();
             }

@@ -19,9 +19,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Kind 12 loads the pairing's transactions into screenState (loading flag, error text in
- * terminal). Kind 13 is the start-up work: restore a pairing by the device fingerprint, load the
- * transactions, then check the update manifest (lastTerminal).
+ * Kind 12 loads the pairing's transactions into transactions (loading flag, error text in
+ * transactionsError). Kind 13 is the start-up work: restore a pairing by the device fingerprint, load the
+ * transactions, then check the update manifest (availableUpdate).
  * At a resume label p gets the raw success value or a raw kotlin.Result.Failure (u4.i_2 unboxes).
  */
 public final class PaymentCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
@@ -53,8 +53,8 @@ public final class PaymentCoroutine extends u4.i_2 implements Function2<Object, 
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                activity.loading.setValue(Boolean.TRUE);
-                activity.terminal.setValue(null);
+                activity.transactionsLoading.setValue(Boolean.TRUE);
+                activity.transactionsError.setValue(null);
                 this.label = 1;
                 r = activity.posApi.listTransactions(this.pairing, this);
                 if (r == suspended) {
@@ -69,11 +69,11 @@ public final class PaymentCoroutine extends u4.i_2 implements Function2<Object, 
         }
         if (r instanceof Result.Failure) {
             String message = ((Result.Failure) r).exception.getMessage();
-            activity.terminal.setValue(message != null ? message : "İşlemler alınamadı.");
+            activity.transactionsError.setValue(message != null ? message : "İşlemler alınamadı.");
         } else {
-            activity.screenState.setValue((List) r);
+            activity.transactions.setValue((List) r);
         }
-        activity.loading.setValue(Boolean.FALSE);
+        activity.transactionsLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -116,7 +116,7 @@ public final class PaymentCoroutine extends u4.i_2 implements Function2<Object, 
             activity.updateNfcReader();
         }
         if (activity.pairing.getValue() != null) {
-            activity.startCharge();
+            activity.loadTransactions();
         }
         // The manifest is read off the main thread; the block blocks and never suspends.
         okhttp3.OkHttpClient http = client.httpClient;
@@ -144,7 +144,7 @@ public final class PaymentCoroutine extends u4.i_2 implements Function2<Object, 
             MainActivity activity = this.activity;
             try {
                 int versionCode = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode;
-                activity.lastTerminal.setValue(TerminalSupport.parseUpdateInfo((String) body, versionCode, activity.posApi.getDownloadUrl()));
+                activity.availableUpdate.setValue(TerminalSupport.parseUpdateInfo((String) body, versionCode, activity.posApi.getDownloadUrl()));
             } catch (Exception e) {
                 // no package info: the update state stays as it is
             }

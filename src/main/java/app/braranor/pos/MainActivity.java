@@ -68,17 +68,17 @@ public final class MainActivity extends j_2 {
 
     public final i1_2 pairing = q_2.n(null);
     public final i1_2 deviceId = q_2.n("");
-    public final i1_2 busy = q_2.n(Boolean.FALSE);
-    public final i1_2 resultState = q_2.n(null);
+    public final i1_2 pairingInProgress = q_2.n(Boolean.FALSE);
+    public final i1_2 pairingError = q_2.n(null);
     public final i1_2 chargeTarget = q_2.n(null);
-    public final i1_2 pairingMethod = q_2.n(PairingMethod.NFC);
+    public final i1_2 chargeMethod = q_2.n(PairingMethod.NFC);
     public final i1_2 processing = q_2.n(Boolean.FALSE);
     public final i1_2 statusText = q_2.n(null);
     public final i1_2 detailText = q_2.n(null);
-    public final i1_2 screenState = q_2.n(CollectionsKt.emptyList());
-    public final i1_2 loading = q_2.n(Boolean.FALSE);
-    public final i1_2 terminal = q_2.n(null);
-    public final i1_2 lastTerminal = q_2.n(null);
+    public final i1_2 transactions = q_2.n(CollectionsKt.emptyList());
+    public final i1_2 transactionsLoading = q_2.n(Boolean.FALSE);
+    public final i1_2 transactionsError = q_2.n(null);
+    public final i1_2 availableUpdate = q_2.n(null);
 
     public NfcAdapter nfcAdapter;
 
@@ -130,10 +130,10 @@ public final class MainActivity extends j_2 {
             return;
         }
 
-        // Without an NFC adapter, pairing falls back to QR. Status and detail are cleared so text
+        // Without an NFC adapter, the charge falls back to QR. Status and detail are cleared so text
         // from a previous charge does not carry over.
         PairingMethod method = nfcAdapter != null ? PairingMethod.NFC : PairingMethod.QR;
-        pairingMethod.setValue(method);
+        chargeMethod.setValue(method);
         setStatus(null);
         setDetail(null);
 
@@ -147,14 +147,14 @@ public final class MainActivity extends j_2 {
 
         ChargeTarget target = new ChargeTarget(orderId, orderCode, restaurantName, amount, true);
         chargeTarget.setValue(target);
-        // Runs after chargeTarget and pairingMethod are set, because the reader mode decision
+        // Runs after chargeTarget and chargeMethod are set, because the reader mode decision
         // depends on both.
         updateNfcReader();
     }
 
-    public final void startCharge() {
+    public final void loadTransactions() {
         PosPairing p = (PosPairing) pairing.getValue();
-        // Charging is a no-op until a pairing has been loaded.
+        // Loading is a no-op until a pairing has been loaded.
         if (p == null) return;
 
         BuildersKt.launch(l0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCoroutine(this, p, null, 12));
@@ -184,7 +184,7 @@ public final class MainActivity extends j_2 {
         PosPairing posPairing = (PosPairing) this.pairing.getValue();
         // Reader mode is on only while paired, a charge is pending, NFC is the chosen method and
         // the adapter is switched on. In every other case it is turned off.
-        if (posPairing != null && this.chargeTarget.getValue() != null && this.pairingMethod.getValue() == PairingMethod.NFC && adapter.isEnabled()) {
+        if (posPairing != null && this.chargeTarget.getValue() != null && this.chargeMethod.getValue() == PairingMethod.NFC && adapter.isEnabled()) {
             try {
                 // 131 combines NFC-A (1), NFC-B (2) and skipping the NDEF check (128).
                 adapter.enableReaderMode(this, this.nfcCallback, 131, null);

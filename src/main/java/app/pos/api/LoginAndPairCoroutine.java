@@ -40,8 +40,8 @@ public final class LoginAndPairCoroutine extends u4.i_2 implements Function2<Obj
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                activity.busy.setValue(Boolean.TRUE);
-                activity.resultState.setValue(null);
+                activity.pairingInProgress.setValue(Boolean.TRUE);
+                activity.pairingError.setValue(null);
                 this.label = 1;
                 r = activity.posApi.loginAndPair((String) this.b, (String) this.c, (String) activity.deviceId.getValue(), this);
                 if (r == suspended) {
@@ -57,16 +57,16 @@ public final class LoginAndPairCoroutine extends u4.i_2 implements Function2<Obj
         }
         if (r instanceof Result.Failure) {
             String message = ((Result.Failure) r).exception.getMessage();
-            activity.resultState.setValue(message != null ? message : "Eşleştirme başarısız.");
+            activity.pairingError.setValue(message != null ? message : "Eşleştirme başarısız.");
         } else {
             PosPairing pairing = (PosPairing) r;
             activity.store.save(pairing);
             activity.pairing.setValue(pairing);
-            activity.startCharge();
+            activity.loadTransactions();
             // a charge asked for while unpaired may now use the reader
             activity.updateNfcReader();
         }
-        activity.busy.setValue(Boolean.FALSE);
+        activity.pairingInProgress.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -33,19 +33,19 @@ public final class MainActivityAction implements Function0 {
                 }
                 break;
             case 8:
-                activity.startCharge();
+                activity.loadTransactions();
                 break;
             case 10:
                 // forget the pairing and everything shown for it; the pairing screen follows
                 activity.store.clear();
                 activity.pairing.setValue(null);
                 activity.posApi.setAccessToken(null);
-                activity.screenState.setValue(CollectionsKt.emptyList());
-                activity.terminal.setValue(null);
+                activity.transactions.setValue(CollectionsKt.emptyList());
+                activity.transactionsError.setValue(null);
                 activity.chargeTarget.setValue(null);
                 activity.setStatus(null);
                 activity.setDetail(null);
-                activity.resultState.setValue(null);
+                activity.pairingError.setValue(null);
                 activity.updateNfcReader();
                 break;
             default:

@@ -36,7 +36,7 @@ public final class MainActivityCallback implements Function1 {
                 // A null argument throws here, before any state changes.
                 mode.getClass();
                 // The new method is stored and the status cleared before updateNfcReader runs.
-                mainActivity.pairingMethod.setValue(mode);
+                mainActivity.chargeMethod.setValue(mode);
                 mainActivity.setStatus(null);
                 mainActivity.updateNfcReader();
                 return unit;

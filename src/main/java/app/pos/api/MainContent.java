@@ -47,14 +47,14 @@ public final class MainContent implements Function2 {
                 } else {
                     pairingToShow = PairingMethod.QR;
                 }
-                this.activity.pairingMethod.setValue(pairingToShow);
+                this.activity.chargeMethod.setValue(pairingToShow);
                 // Status and result are cleared before the new target is set and the charge
                 // starts, so nothing from an earlier charge appears against it.
                 this.activity.setStatus(null);
                 this.activity.setDetail(null);
                 ChargeTarget target = new ChargeTarget("", orderCode, "Manuel Tahsilat", amountTl, false);
                 this.activity.chargeTarget.setValue(target);
-                this.activity.startCharge();
+                this.activity.loadTransactions();
                 this.activity.updateNfcReader();
                 return result;
             }
@@ -82,8 +82,8 @@ public final class MainContent implements Function2 {
                     if (pairng == null) {
                         composer.W(1127591252);
                         String msgText = (String) this.activity.deviceId.getValue();
-                        boolean msgErrorBool = ((Boolean) this.activity.busy.getValue()).booleanValue();
-                        String msgButtonText = (String) this.activity.resultState.getValue();
+                        boolean msgErrorBool = ((Boolean) this.activity.pairingInProgress.getValue()).booleanValue();
+                        String msgButtonText = (String) this.activity.pairingError.getValue();
                         // Each action below is read back from the composer. It is rebuilt only
                         // when composer.h(activity) is true or L returns p0.k_2.a, so other passes
                         // reuse the same callback instance.
@@ -106,7 +106,7 @@ public final class MainContent implements Function2 {
                         composer.p(false);
                     } else if (mainTarget != null) {
                         composer.W(1128108239);
-                        PairingMethod currentMethod = (PairingMethod) this.activity.pairingMethod.getValue();
+                        PairingMethod currentMethod = (PairingMethod) this.activity.chargeMethod.getValue();
                         NfcAdapter posNfcAdapter = this.activity.nfcAdapter;
                         boolean hasNfcChip = posNfcAdapter != null;
                         // isEnabled is queried only when an adapter exists. Without one, both NFC
@@ -150,10 +150,10 @@ public final class MainContent implements Function2 {
                     } else {
                         // Paired with no charge target: the manual payment form is shown.
                         composer.W(1129754525);
-                        List transactionList = (List) this.activity.screenState.getValue();
-                        boolean isManualLoading = ((Boolean) this.activity.loading.getValue()).booleanValue();
-                        String manualError = (String) this.activity.terminal.getValue();
-                        UpdateInfo latest = (UpdateInfo) this.activity.lastTerminal.getValue();
+                        List transactionList = (List) this.activity.transactions.getValue();
+                        boolean isManualLoading = ((Boolean) this.activity.transactionsLoading.getValue()).booleanValue();
+                        String manualError = (String) this.activity.transactionsError.getValue();
+                        UpdateInfo latest = (UpdateInfo) this.activity.availableUpdate.getValue();
                         boolean autoFetchChanged = composer.h(this.activity);
                         Object autoFetchAction = composer.L();
                         if (autoFetchChanged || autoFetchAction == empty) {

@@ -170,7 +170,7 @@ public class ChargeTest {
             app.waitForText("Demo Kasa");
             assertFalse(shadowOf(app.activity().nfcAdapter).isInReaderMode());
             app.tap("Son İşlemler");
-            app.waitForText("**** 5E77 · " + ((app.pos.api.PosTransaction) ((java.util.List) app.activity().screenState.getValue()).get(0)).createdAt);
+            app.waitForText("**** 5E77 · " + ((app.pos.api.PosTransaction) ((java.util.List) app.activity().transactions.getValue()).get(0)).createdAt);
             assertNotNull(app.find("8,00 TL · NFC · APPROVED"));
         }
     }

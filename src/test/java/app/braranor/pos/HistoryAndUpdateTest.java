@@ -32,7 +32,7 @@ public class HistoryAndUpdateTest {
             for (int i = 1; i <= 26; i++) charge(app, i);
             app.tap("Yenile");
             app.waitForText("O-26 · Lezzet Durağı");
-            List<?> list = (List<?>) app.activity().screenState.getValue();
+            List<?> list = (List<?>) app.activity().transactions.getValue();
             assertEquals(25, list.size());
             assertEquals("O-26", ((PosTransaction) list.get(0)).orderCode);
             assertEquals("O-2", ((PosTransaction) list.get(24)).orderCode);
