@@ -56,10 +56,10 @@ public final class ChargePanelContent implements Function3 {
                 text("Bu cihazda NFC yok. QR ile tahsil edebilirsiniz.", padding, composer);
                 Function1 onMethodChange = this.onMethodChange;
                 m0.b_2.a(() -> onMethodChange.invoke(PairingMethod.QR), padding, false, null, null, null, null, null,
-                        TerminalSupport.labelSlot, composer, 805306416, 500);
+                        TerminalSupport.payByQrButtonLabel, composer, 805306416, 500);
             } else if (!nfcOn) {
                 text("NFC kapal\u0131. Kart okutmak i\u00e7in NFC'yi a\u00e7\u0131n.", padding, composer);
-                m0.b_2.a(onOpenNfcSettings, padding, false, null, null, null, null, null, TerminalSupport.helperSlot,
+                m0.b_2.a(onOpenNfcSettings, padding, false, null, null, null, null, null, TerminalSupport.nfcSettingsButtonLabel,
                         composer, 805306416, 500);
             } else {
                 text("Kart\u0131 cihaz\u0131n arkas\u0131na yakla\u015ft\u0131r\u0131n.", padding, composer);

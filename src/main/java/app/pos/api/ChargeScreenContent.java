@@ -166,7 +166,7 @@ public final class ChargeScreenContent implements Function3 {
             composer.p(true);
             // readOnly disables the pay button. It also reaches ChargePanelContent as busy.
             boolean busy = this.readOnly;
-            m0.b_2.g(this.onPay, null, !busy, null, null, null, TerminalSupport.footerSlot, composer, 805306368, 506);
+            m0.b_2.g(this.onPay, null, !busy, null, null, null, TerminalSupport.cancelButtonLabel, composer, 805306368, 506);
             composer.p(true);
 
             m0.l_2 cardColors = m0.b_2.h(((m0.n_2) composer.j(colorScheme)).p, composer);

@@ -91,7 +91,7 @@ public final class DeviceIdentityPanel implements Function3 {
                 composer.g0(usernameChange);
             }
             Function1 onUsernameChange = (Function1) usernameChange;
-            z0.c_2 usernameLabel = TerminalSupport.titleSlot;
+            z0.c_2 usernameLabel = TerminalSupport.usernameLabel;
             i2_2 usernameSource = usernameState;
             u0_2.a(username, onUsernameChange, fillWidth, enabled, null, usernameLabel, null, null, null, true, 0, 0, null,
                     null, composer, 1573296, 12582912, 8257456);
@@ -105,7 +105,7 @@ public final class DeviceIdentityPanel implements Function3 {
                 composer.g0(passwordChange);
             }
             Function1 onPasswordChange = (Function1) passwordChange;
-            z0.c_2 passwordLabel = TerminalSupport.subtitleSlot;
+            z0.c_2 passwordLabel = TerminalSupport.passwordLabel;
             i2_2 passwordSource = passwordState;
             u0_2.a(password, onPasswordChange, fillWidth, enabled, null, passwordLabel, passwordTransformation,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);

@@ -42,7 +42,7 @@ public final class KeypadCardContent implements Function3 {
             noteChange = new BluePrimaryButtonColors(note, 4);
             composer.g0(noteChange);
         }
-        u0_2.a((String) note.getValue(), (Function1) noteChange, s.c_2.k(s.a1_2.a, 12), true, null, TerminalSupport.cardSlot,
+        u0_2.a((String) note.getValue(), (Function1) noteChange, s.c_2.k(s.a1_2.a, 12), true, null, TerminalSupport.orderCodeLabel,
                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257496);
         return Unit.INSTANCE;
     }

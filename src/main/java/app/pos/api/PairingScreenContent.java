@@ -102,7 +102,7 @@ public final class PairingScreenContent implements Function3 {
             s.c_2.b(new s.k0_2(1.0F, false), composer);
 
             s.a0_2 buttonModifier = new s.a0_2();
-            m0.b_2.g(onDone, buttonModifier, false, null, null, null, TerminalSupport.buttonSlot, composer, 805306368, 508);
+            m0.b_2.g(onDone, buttonModifier, false, null, null, null, TerminalSupport.privacyPolicyButtonLabel, composer, 805306368, 508);
             // This closes the node opened by composer.Z() above.
             composer.p(true);
 

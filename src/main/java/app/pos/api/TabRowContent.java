@@ -35,8 +35,8 @@ public final class TabRowContent implements Function2 {
         if (kind == 6) {
             PairingMethod current = (PairingMethod) this.a;
             Function1 onMethodChange = (Function1) this.b;
-            tab(current == PairingMethod.NFC, () -> onMethodChange.invoke(PairingMethod.NFC), TerminalSupport.amountSlot, composer);
-            tab(current == PairingMethod.QR, () -> onMethodChange.invoke(PairingMethod.QR), TerminalSupport.iconSlot, composer);
+            tab(current == PairingMethod.NFC, () -> onMethodChange.invoke(PairingMethod.NFC), TerminalSupport.nfcTabLabel, composer);
+            tab(current == PairingMethod.QR, () -> onMethodChange.invoke(PairingMethod.QR), TerminalSupport.qrTabLabel, composer);
         } else {
             Function0 onRefresh = (Function0) this.a;
             y0_2 selectedTab = (y0_2) this.b;
@@ -44,11 +44,11 @@ public final class TabRowContent implements Function2 {
             tab(selected == 0, () -> {
                 selectedTab.setValue(0);
                 return Unit.INSTANCE;
-            }, TerminalSupport.dividerSlot, composer);
+            }, TerminalSupport.chargeTabLabel, composer);
             tab(selected == 1, () -> {
                 selectedTab.setValue(1);
                 return onRefresh.invoke();
-            }, TerminalSupport.badgeSlot, composer);
+            }, TerminalSupport.historyTabLabel, composer);
         }
         return Unit.INSTANCE;
     }

@@ -219,7 +219,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                     composer.g0(onCourierButtonClick);
                 }
                 m0.b_2.a((Function0) onCourierButtonClick, null, false, courierShape, null, null, null, courierPadding,
-                        TerminalSupport.errorSlot, composer, 817889280, 374);
+                        TerminalSupport.updateButtonLabel, composer, 817889280, 374);
             } else {
                 composer.W(-163309310);
             }
@@ -229,7 +229,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             s0_2 actionPadding = new s0_2(smallPadding, buttonVertical, smallPadding, buttonVertical);
             y.d_2 actionShape = y.e_2.a(smallPadding);
             m0.b_2.d(onActionClick, null, false, actionShape, null, null, actionPadding,
-                    TerminalSupport.progressSlot, composer, 817889280, 374);
+                    TerminalSupport.logoutButtonLabel, composer, 817889280, 374);
             composer.p(true);
             composer.p(true);
 
@@ -355,7 +355,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                     composer.g0(onClear);
                 }
                 m0.b_2.d((Function0) onClear, clearModifier, false, clearShape, null, null, null,
-                        TerminalSupport.listSlot, composer, 805306374, 500);
+                        TerminalSupport.clearButtonLabel, composer, 805306374, 500);
                 double amount = this.amount;
                 // False for zero, negative and NaN amounts; this flag is passed to the Charge
                 // button, so it gets false until a positive amount is present.
@@ -391,7 +391,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                     composer.g0(onChargeClick);
                 }
                 m0.b_2.a((Function0) onChargeClick, chargeModifier, amountPositive, chargeShape, null, null, null, null,
-                        TerminalSupport.tabSlot, composer, 805306368, 496);
+                        TerminalSupport.startChargeButtonLabel, composer, 805306368, 496);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -501,7 +501,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             long versionSize = a6.m_2.y(12);
             m2_2.b("v1.2.0", null, ((m0.n_2) composer.j(m0.o_2.a)).s, versionSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            m0.b_2.g(onFooterClick, null, false, null, null, null, TerminalSupport.chipSlot,
+            m0.b_2.g(onFooterClick, null, false, null, null, null, TerminalSupport.privacyPolicyFooterLabel,
                     composer, 805306368, 510);
             composer.p(true);
             composer.p(true);

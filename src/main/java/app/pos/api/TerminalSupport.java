@@ -7,25 +7,25 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Shared slot lambdas plus JSON parsing for pairing records and update manifests.
+ * Shared label and button texts plus JSON parsing for pairing records and update manifests.
  */
 public abstract class TerminalSupport {
-    public static final z0.c_2 titleSlot = new z0.c_2(-653864770, false, new LabelText(9));
-    public static final z0.c_2 subtitleSlot = new z0.c_2(1716826741, false, new LabelText(15));
-    public static final z0.c_2 buttonSlot = new z0.c_2(-1119466695, false, new app.ui.material.ActionButtons(8));
-    public static final z0.c_2 footerSlot = new z0.c_2(-1745670537, false, new app.ui.material.ActionButtons(9));
-    public static final z0.c_2 amountSlot = new z0.c_2(1496779194, false, new LabelText(10));
-    public static final z0.c_2 iconSlot = new z0.c_2(853810979, false, new LabelText(11));
-    public static final z0.c_2 labelSlot = new z0.c_2(-1382084409, false, new app.ui.material.ActionButtons(1));
-    public static final z0.c_2 helperSlot = new z0.c_2(-1200760, false, new app.ui.material.ActionButtons(2));
-    public static final z0.c_2 errorSlot = new z0.c_2(1434967125, false, new app.ui.material.ActionButtons(3));
-    public static final z0.c_2 progressSlot = new z0.c_2(620064206, false, new app.ui.material.ActionButtons(4));
-    public static final z0.c_2 dividerSlot = new z0.c_2(-427750774, false, new LabelText(12));
-    public static final z0.c_2 badgeSlot = new z0.c_2(-1016065549, false, new LabelText(13));
-    public static final z0.c_2 cardSlot = new z0.c_2(1560635851, false, new LabelText(14));
-    public static final z0.c_2 listSlot = new z0.c_2(1890052087, false, new app.ui.material.ActionButtons(5));
-    public static final z0.c_2 tabSlot = new z0.c_2(1895139001, false, new app.ui.material.ActionButtons(6));
-    public static final z0.c_2 chipSlot = new z0.c_2(101267568, false, new app.ui.material.ActionButtons(7));
+    public static final z0.c_2 usernameLabel = new z0.c_2(-653864770, false, new LabelText(9));
+    public static final z0.c_2 passwordLabel = new z0.c_2(1716826741, false, new LabelText(15));
+    public static final z0.c_2 privacyPolicyButtonLabel = new z0.c_2(-1119466695, false, new app.ui.material.ActionButtons(8));
+    public static final z0.c_2 cancelButtonLabel = new z0.c_2(-1745670537, false, new app.ui.material.ActionButtons(9));
+    public static final z0.c_2 nfcTabLabel = new z0.c_2(1496779194, false, new LabelText(10));
+    public static final z0.c_2 qrTabLabel = new z0.c_2(853810979, false, new LabelText(11));
+    public static final z0.c_2 payByQrButtonLabel = new z0.c_2(-1382084409, false, new app.ui.material.ActionButtons(1));
+    public static final z0.c_2 nfcSettingsButtonLabel = new z0.c_2(-1200760, false, new app.ui.material.ActionButtons(2));
+    public static final z0.c_2 updateButtonLabel = new z0.c_2(1434967125, false, new app.ui.material.ActionButtons(3));
+    public static final z0.c_2 logoutButtonLabel = new z0.c_2(620064206, false, new app.ui.material.ActionButtons(4));
+    public static final z0.c_2 chargeTabLabel = new z0.c_2(-427750774, false, new LabelText(12));
+    public static final z0.c_2 historyTabLabel = new z0.c_2(-1016065549, false, new LabelText(13));
+    public static final z0.c_2 orderCodeLabel = new z0.c_2(1560635851, false, new LabelText(14));
+    public static final z0.c_2 clearButtonLabel = new z0.c_2(1890052087, false, new app.ui.material.ActionButtons(5));
+    public static final z0.c_2 startChargeButtonLabel = new z0.c_2(1895139001, false, new app.ui.material.ActionButtons(6));
+    public static final z0.c_2 privacyPolicyFooterLabel = new z0.c_2(101267568, false, new app.ui.material.ActionButtons(7));
 
     /**
      * Returns null when any of terminalCode, deviceFingerprint or courierId is blank after
