@@ -61,8 +61,6 @@ import storage.PairingStore;
 import tasks.PaymentCoroutine;
 
 public final class MainActivity extends j_2 {
-    public static final int STABILITY = 0;
-
     public PairingStore store;
     public final PosApiClient posApi = new PosApiClient();
 

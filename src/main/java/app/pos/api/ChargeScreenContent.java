@@ -24,47 +24,47 @@ import s.x0_2;
 public final class ChargeScreenContent implements Function3 {
     public final PairingMethod mode;
     public final String message;
-    public final Function0 onPay;
-    public final boolean readOnly;
+    public final Function0 onCancel;
+    public final boolean busy;
     public final PosPairing terminal;
     public final ChargeTarget charge;
-    public final Function1 onDismiss;
-    public final String subtitle;
-    public final boolean showHint;
-    public final boolean showQr;
-    public final Function0 onScan;
-    public final Function1 onCancel;
-    public final String footer;
+    public final Function1 onMethodChange;
+    public final String status;
+    public final boolean hasNfc;
+    public final boolean nfcOn;
+    public final Function0 onOpenNfcSettings;
+    public final Function1 onQrConfirm;
+    public final String qrPayload;
     public final Bitmap qrBitmap;
 
     public ChargeScreenContent(
             PairingMethod mode,
             String message,
-            Function0 onPay,
-            boolean readOnly,
+            Function0 onCancel,
+            boolean busy,
             PosPairing terminal,
             ChargeTarget charge,
-            Function1 onDismiss,
-            String subtitle,
-            boolean showHint,
-            boolean showQr,
-            Function0 onScan,
-            Function1 onCancel,
-            String footer,
+            Function1 onMethodChange,
+            String status,
+            boolean hasNfc,
+            boolean nfcOn,
+            Function0 onOpenNfcSettings,
+            Function1 onQrConfirm,
+            String qrPayload,
             Bitmap qrBitmap) {
         this.mode = mode;
         this.message = message;
-        this.onPay = onPay;
-        this.readOnly = readOnly;
+        this.onCancel = onCancel;
+        this.busy = busy;
         this.terminal = terminal;
         this.charge = charge;
-        this.onDismiss = onDismiss;
-        this.subtitle = subtitle;
-        this.showHint = showHint;
-        this.showQr = showQr;
-        this.onScan = onScan;
-        this.onCancel = onCancel;
-        this.footer = footer;
+        this.onMethodChange = onMethodChange;
+        this.status = status;
+        this.hasNfc = hasNfc;
+        this.nfcOn = nfcOn;
+        this.onOpenNfcSettings = onOpenNfcSettings;
+        this.onQrConfirm = onQrConfirm;
+        this.qrPayload = qrPayload;
         this.qrBitmap = qrBitmap;
     }
 
@@ -165,8 +165,8 @@ public final class ChargeScreenContent implements Function3 {
             m2_2.b(terminalLine, null, ((m0.n_2) composer.j(colorScheme)).s, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             // readOnly disables the pay button. It also reaches ChargePanelContent as busy.
-            boolean busy = this.readOnly;
-            m0.b_2.g(this.onPay, null, !busy, null, null, null, TerminalSupport.cancelButtonLabel, composer, 805306368, 506);
+            boolean busy = this.busy;
+            m0.b_2.g(this.onCancel, null, !busy, null, null, null, TerminalSupport.cancelButtonLabel, composer, 805306368, 506);
             composer.p(true);
 
             m0.l_2 cardColors = m0.b_2.h(((m0.n_2) composer.j(colorScheme)).p, composer);
@@ -186,7 +186,7 @@ public final class ChargeScreenContent implements Function3 {
                     0L,
                     null,
                     null,
-                    z0.h_2.d(-509824288, new TabRowContent(6, current, this.onDismiss), composer),
+                    z0.h_2.d(-509824288, new TabRowContent(6, current, this.onMethodChange), composer),
                     composer,
                     1572864);
             String text = message;
@@ -206,7 +206,7 @@ public final class ChargeScreenContent implements Function3 {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             f1.o_2 weightedModifier = fillWidth.d(new s.k0_2(1.0f, true));
-            m0.b_2.b(weightedModifier, panelShape, panelColors, null, z0.h_2.d(1361042991, new ChargePanelContent(current, busy, this.subtitle, this.showHint, this.onDismiss, this.showQr, this.onScan, this.onCancel, this.footer, this.qrBitmap), composer), composer, 196608);
+            m0.b_2.b(weightedModifier, panelShape, panelColors, null, z0.h_2.d(1361042991, new ChargePanelContent(current, busy, this.status, this.hasNfc, this.onMethodChange, this.nfcOn, this.onOpenNfcSettings, this.onQrConfirm, this.qrPayload, this.qrBitmap), composer), composer, 196608);
             // Closes the outer column opened at the top of the method.
             composer.p(true);
         }

@@ -32,7 +32,6 @@ public final class MainActivityCallback implements Function1 {
         switch (kind) {
             case 0: {
                 PairingMethod mode = (PairingMethod) obj;
-                int flags = MainActivity.STABILITY;
                 // A null argument throws here, before any state changes.
                 mode.getClass();
                 // The new method is stored and the status cleared before updateNfcReader runs.
@@ -43,7 +42,6 @@ public final class MainActivityCallback implements Function1 {
             }
             case 1: {
                 String scanned = (String) obj;
-                int flags = MainActivity.STABILITY;
                 scanned.getClass();
                 MainActivity activity = this.activity;
                 PosPairing posPairing = (PosPairing) activity.pairing.getValue();
@@ -60,7 +58,6 @@ public final class MainActivityCallback implements Function1 {
             }
             default: {
                 String code = (String) obj;
-                int flags = MainActivity.STABILITY;
                 code.getClass();
                 mainActivity.openUrl(code);
                 return unit;

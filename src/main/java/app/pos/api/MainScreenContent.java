@@ -6,49 +6,49 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards all twelve stored values to PosComponents.AppTheme in declaration order. The trailing
+ * Forwards all twelve stored values to PosComponents.ChargeScreen in declaration order. The trailing
  * constructor int is not stored.
  */
 public final class MainScreenContent implements Function2 {
-    public final PosPairing terminal;
+    public final PosPairing pairing;
     public final ChargeTarget target;
     public final PairingMethod mode;
-    public final boolean enabled;
-    public final boolean isBusy;
-    public final boolean isReady;
-    public final String code;
-    public final String name;
-    public final Function1 onSubmit;
+    public final boolean hasNfc;
+    public final boolean nfcOn;
+    public final boolean busy;
+    public final String status;
+    public final String errorText;
+    public final Function1 onMethodChange;
+    public final Function0 onOpenNfcSettings;
+    public final Function1 onQrConfirm;
     public final Function0 onCancel;
-    public final Function1 onScan;
-    public final Function0 onBack;
 
     public MainScreenContent(
-            PosPairing terminal,
+            PosPairing pairing,
             ChargeTarget target,
             PairingMethod mode,
-            boolean enabled,
-            boolean isBusy,
-            boolean isReady,
-            String code,
-            String name,
-            Function1 onSubmit,
+            boolean hasNfc,
+            boolean nfcOn,
+            boolean busy,
+            String status,
+            String errorText,
+            Function1 onMethodChange,
+            Function0 onOpenNfcSettings,
+            Function1 onQrConfirm,
             Function0 onCancel,
-            Function1 onScan,
-            Function0 onBack,
             int i) {
-        this.terminal = terminal;
+        this.pairing = pairing;
         this.target = target;
         this.mode = mode;
-        this.enabled = enabled;
-        this.isBusy = isBusy;
-        this.isReady = isReady;
-        this.code = code;
-        this.name = name;
-        this.onSubmit = onSubmit;
+        this.hasNfc = hasNfc;
+        this.nfcOn = nfcOn;
+        this.busy = busy;
+        this.status = status;
+        this.errorText = errorText;
+        this.onMethodChange = onMethodChange;
+        this.onOpenNfcSettings = onOpenNfcSettings;
+        this.onQrConfirm = onQrConfirm;
         this.onCancel = onCancel;
-        this.onScan = onScan;
-        this.onBack = onBack;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MainScreenContent implements Function2 {
         // The flags are always p0.q_2.u(1). Whatever obj2 holds is only cast to Integer, never
         // used.
         int updatedFlags = p0.q_2.u(1);
-        PosComponents.ShowQrCode(this.terminal, this.target, this.mode, this.enabled, this.isBusy, this.isReady, this.code, this.name, this.onSubmit, this.onCancel, this.onScan, this.onBack, composer, updatedFlags);
+        PosComponents.ChargeScreen(this.pairing, this.target, this.mode, this.hasNfc, this.nfcOn, this.busy, this.status, this.errorText, this.onMethodChange, this.onOpenNfcSettings, this.onQrConfirm, this.onCancel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

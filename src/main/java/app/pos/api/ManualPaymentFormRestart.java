@@ -7,42 +7,42 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of PosComponents.ManualPaymentForm: forwards the stored values in declaration
+ * Restart lambda of PosComponents.TerminalScreen: forwards the stored values in declaration
  * order.
  */
 public final class ManualPaymentFormRestart implements Function2 {
     public final PosPairing pairing;
     public final List transactions;
     public final boolean isLoading;
-    public final String error;
-    public final UpdateInfo updateAvailable;
-    public final Function2 onAutoFetch;
-    public final Function0 onPairClick;
-    public final Function1 onRetryAutoFetch;
-    public final Function0 onSubmitClick;
-    public final Function0 onCancelClick;
+    public final String transactionsError;
+    public final UpdateInfo availableUpdate;
+    public final Function2 onCharge;
+    public final Function0 onRefresh;
+    public final Function1 onOpenUrl;
+    public final Function0 onPrivacyPolicyClick;
+    public final Function0 onLogout;
 
-    public ManualPaymentFormRestart(PosPairing pairing, List transactions, boolean isLoading, String error,
-            UpdateInfo updateAvailable, Function2 onAutoFetch, Function0 onPairClick, Function1 onRetryAutoFetch,
-            Function0 onSubmitClick, Function0 onCancelClick, int changed) {
+    public ManualPaymentFormRestart(PosPairing pairing, List transactions, boolean isLoading, String transactionsError,
+            UpdateInfo availableUpdate, Function2 onCharge, Function0 onRefresh, Function1 onOpenUrl,
+            Function0 onPrivacyPolicyClick, Function0 onLogout, int changed) {
         this.pairing = pairing;
         this.transactions = transactions;
         this.isLoading = isLoading;
-        this.error = error;
-        this.updateAvailable = updateAvailable;
-        this.onAutoFetch = onAutoFetch;
-        this.onPairClick = onPairClick;
-        this.onRetryAutoFetch = onRetryAutoFetch;
-        this.onSubmitClick = onSubmitClick;
-        this.onCancelClick = onCancelClick;
+        this.transactionsError = transactionsError;
+        this.availableUpdate = availableUpdate;
+        this.onCharge = onCharge;
+        this.onRefresh = onRefresh;
+        this.onOpenUrl = onOpenUrl;
+        this.onPrivacyPolicyClick = onPrivacyPolicyClick;
+        this.onLogout = onLogout;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p0.g0_2 composer = (p0.g0_2) obj;
         ((Integer) obj2).getClass();
-        PosComponents.ManualPaymentForm(this.pairing, this.transactions, this.isLoading, this.error, this.updateAvailable,
-                this.onAutoFetch, this.onPairClick, this.onRetryAutoFetch, this.onSubmitClick, this.onCancelClick, composer,
+        PosComponents.TerminalScreen(this.pairing, this.transactions, this.isLoading, this.transactionsError, this.availableUpdate,
+                this.onCharge, this.onRefresh, this.onOpenUrl, this.onPrivacyPolicyClick, this.onLogout, composer,
                 p0.q_2.u(1));
         return Unit.INSTANCE;
     }

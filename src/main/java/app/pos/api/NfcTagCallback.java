@@ -17,7 +17,6 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
 
     @Override
     public final void onTagDiscovered(Tag tag) {
-        int unusedFlags = MainActivity.STABILITY;
         // A null tag fails here with NullPointerException.
         tag.getClass();
         byte[] tagIdArray = tag.getId();

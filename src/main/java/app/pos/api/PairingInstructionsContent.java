@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards its five stored values to PosComponents.ShowMessage in the same order.
+ * Forwards its five stored values to PosComponents.PairingScreen in the same order.
  */
 public final class PairingInstructionsContent implements Function2 {
-    public final String orderId;
-    public final boolean isEnabled;
-    public final String title;
-    public final Function2 onBack;
-    public final Function0 onNext;
+    public final String deviceId;
+    public final boolean loading;
+    public final String errorMessage;
+    public final Function2 onSubmit;
+    public final Function0 onPrivacyPolicyClick;
 
-    public PairingInstructionsContent(String orderId, boolean isEnabled, String title, Function2 onBack, Function0 onNext, int i) {
-        this.orderId = orderId;
-        this.isEnabled = isEnabled;
-        this.title = title;
-        this.onBack = onBack;
-        this.onNext = onNext;
+    public PairingInstructionsContent(String deviceId, boolean loading, String errorMessage, Function2 onSubmit, Function0 onPrivacyPolicyClick, int i) {
+        this.deviceId = deviceId;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.onSubmit = onSubmit;
+        this.onPrivacyPolicyClick = onPrivacyPolicyClick;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PairingInstructionsContent implements Function2 {
         // The flags are always p0.q_2.u(1). obj2 is only cast to Integer, so a value of another
         // type throws.
         int updatedFlags = p0.q_2.u(1);
-        PosComponents.ShowMessage(this.orderId, this.isEnabled, this.title, this.onBack, this.onNext, composer, updatedFlags);
+        PosComponents.PairingScreen(this.deviceId, this.loading, this.errorMessage, this.onSubmit, this.onPrivacyPolicyClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,26 +12,26 @@ import s.a1_2;
 import s.q0_2;
 
 /**
- * Column content for the pairing screen. It passes code, enabled, name, content, state and scope
- * to DeviceIdentityPanel. onDone goes only to the button at the bottom.
+ * Column content for the pairing screen. It passes deviceId, loading, errorMessage, onSubmit, usernameState and passwordState
+ * to DeviceIdentityPanel. onPrivacyPolicyClick goes only to the button at the bottom.
  */
 public final class PairingScreenContent implements Function3 {
-    public final Function0 onDone;
-    public final String code;
-    public final boolean enabled;
-    public final String name;
-    public final Function2 content;
-    public final y0_2 state;
-    public final y0_2 scope;
+    public final Function0 onPrivacyPolicyClick;
+    public final String deviceId;
+    public final boolean loading;
+    public final String errorMessage;
+    public final Function2 onSubmit;
+    public final y0_2 usernameState;
+    public final y0_2 passwordState;
 
-    public PairingScreenContent(Function0 onDone, String code, boolean enabled, String name, Function2 content, y0_2 state, y0_2 scope) {
-        this.onDone = onDone;
-        this.code = code;
-        this.enabled = enabled;
-        this.name = name;
-        this.content = content;
-        this.state = state;
-        this.scope = scope;
+    public PairingScreenContent(Function0 onPrivacyPolicyClick, String deviceId, boolean loading, String errorMessage, Function2 onSubmit, y0_2 usernameState, y0_2 passwordState) {
+        this.onPrivacyPolicyClick = onPrivacyPolicyClick;
+        this.deviceId = deviceId;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.onSubmit = onSubmit;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PairingScreenContent implements Function3 {
             m0.l_2 cardColors = m0.b_2.h(((m0.n_2) composer.j(m0.o_2.a)).p, composer);
             y.d_2 shape = y.e_2.a(16.0f);
 
-            m0.b_2.b(a1_2.a, shape, cardColors, null, z0.h_2.d(-1030564306, new DeviceIdentityPanel(code, enabled, name, this.content, this.state, scope), composer), composer, 196614);
+            m0.b_2.b(a1_2.a, shape, cardColors, null, z0.h_2.d(-1030564306, new DeviceIdentityPanel(deviceId, loading, errorMessage, this.onSubmit, this.usernameState, passwordState), composer), composer, 196614);
 
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -102,7 +102,7 @@ public final class PairingScreenContent implements Function3 {
             s.c_2.b(new s.k0_2(1.0F, false), composer);
 
             s.a0_2 buttonModifier = new s.a0_2();
-            m0.b_2.g(onDone, buttonModifier, false, null, null, null, TerminalSupport.privacyPolicyButtonLabel, composer, 805306368, 508);
+            m0.b_2.g(onPrivacyPolicyClick, buttonModifier, false, null, null, null, TerminalSupport.privacyPolicyButtonLabel, composer, 805306368, 508);
             // This closes the node opened by composer.Z() above.
             composer.p(true);
 

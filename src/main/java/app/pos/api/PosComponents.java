@@ -56,32 +56,32 @@ public abstract class PosComponents {
      * passes both to ChargeScreenContent. A null pairingToShow or target fails at the first field
      * read.
      */
-    public static final void ShowQrCode(final PosPairing pairingToShow, final ChargeTarget target, PairingMethod activeMethod, boolean hasNfcChip, boolean isReaderEnabled, boolean isLoadingPairing, String isError, String hasErrorMessage, final Function1 onQrScanned, final Function0 onBackClick, final Function1 onNfcTagDetected, final Function0 onSubmitManualPayment, p0.g0_2 composer, int changed) {
-        String terminalCode = pairingToShow.terminalCode;
+    public static final void ChargeScreen(final PosPairing pairing, final ChargeTarget target, PairingMethod activeMethod, boolean hasNfcChip, boolean nfcOn, boolean busy, String status, String errorText, final Function1 onMethodChange, final Function0 onOpenNfcSettings, final Function1 onQrConfirm, final Function0 onCancel, p0.g0_2 composer, int changed) {
+        String terminalCode = pairing.terminalCode;
         String merchantName = target.restaurantName;
         double amount = target.amountTl;
         String orderCode = target.orderCode;
         activeMethod.getClass();
-        onQrScanned.getClass();
-        onBackClick.getClass();
-        onNfcTagDetected.getClass();
-        onSubmitManualPayment.getClass();
+        onMethodChange.getClass();
+        onOpenNfcSettings.getClass();
+        onQrConfirm.getClass();
+        onCancel.getClass();
         composer.X(591895839);
         int dirty = changed;
         // Each argument owns a three-bit slot. The higher value (4, 32, 256, …) is set when the
         // check is true and the lower (2, 16, 128, …) otherwise. The last two callbacks use
         // dirtyCallbacks.
-        dirty |= composer.f(pairingToShow) ? 4 : 2;
+        dirty |= composer.f(pairing) ? 4 : 2;
         dirty |= composer.f(target) ? 32 : 16;
         dirty |= composer.d(activeMethod.ordinal()) ? 256 : 128;
         dirty |= composer.g(hasNfcChip) ? 2048 : 1024;
-        dirty |= composer.g(isReaderEnabled) ? 16384 : 8192;
-        dirty |= composer.g(isLoadingPairing) ? 131072 : 65536;
-        dirty |= composer.f(isError) ? 1048576 : 524288;
-        dirty |= composer.f(hasErrorMessage) ? 8388608 : 4194304;
-        dirty |= composer.h(onQrScanned) ? 67108864 : 33554432;
-        dirty |= composer.h(onBackClick) ? 536870912 : 268435456;
-        int dirtyCallbacks = (composer.h(onNfcTagDetected) ? 4 : 2) | (composer.h(onSubmitManualPayment) ? 32 : 16);
+        dirty |= composer.g(nfcOn) ? 16384 : 8192;
+        dirty |= composer.g(busy) ? 131072 : 65536;
+        dirty |= composer.f(status) ? 1048576 : 524288;
+        dirty |= composer.f(errorText) ? 8388608 : 4194304;
+        dirty |= composer.h(onMethodChange) ? 67108864 : 33554432;
+        dirty |= composer.h(onOpenNfcSettings) ? 536870912 : 268435456;
+        int dirtyCallbacks = (composer.h(onQrConfirm) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16);
         // 306783378 is the sum of the ten lower values (2 + 16 + … + 268435456), and the mask adds
         // bit 0. The second argument is false only when every slot holds its lower value, bit 0 is
         // clear and dirtyCallbacks & 19 is 18.
@@ -107,9 +107,9 @@ public abstract class PosComponents {
                 orderCode.getClass();
                 // Locale.US fixes a dot as the decimal separator whatever the device locale. For
                 // example, 12.5 gives "12.50" and 1234.567 gives "1234.57", with no grouping.
-                String formatted2 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
+                String formattedAmount = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
                 // payment payload encoded into the QR code
-                payloadValue = "TR.IVMO.POS|T=" + terminalCode + "|O=" + StringsKt.trim(StringsKt.isBlank(orderCode) ? "MANUEL" : orderCode).toString() + "|A=" + formatted2
+                payloadValue = "TR.IVMO.POS|T=" + terminalCode + "|O=" + StringsKt.trim(StringsKt.isBlank(orderCode) ? "MANUEL" : orderCode).toString() + "|A=" + formattedAmount
                         + "|C=TRY|M=" + StringsKt.trim(StringsKt.isBlank(merchantName) ? "acme" : merchantName).toString();
                 composer.g0(payloadValue);
             }
@@ -156,7 +156,7 @@ public abstract class PosComponents {
                 composer.g0(bitmapValue);
             }
             Bitmap qrBitmap = (Bitmap) bitmapValue;
-            l1_2.a(null, null, null, null, null, 0, ((m0.n_2) composer.j(m0.o_2.a)).n, 0L, null, z0.h_2.d(67491246, new ChargeScreenContent(activeMethod, hasErrorMessage, onSubmitManualPayment, isLoadingPairing, pairingToShow, target, onQrScanned, isError, hasNfcChip, isReaderEnabled, onBackClick, onNfcTagDetected, qrPayload, qrBitmap), composer), composer, 805306368);
+            l1_2.a(null, null, null, null, null, 0, ((m0.n_2) composer.j(m0.o_2.a)).n, 0L, null, z0.h_2.d(67491246, new ChargeScreenContent(activeMethod, errorText, onCancel, busy, pairing, target, onMethodChange, status, hasNfcChip, nfcOn, onOpenNfcSettings, onQrConfirm, qrPayload, qrBitmap), composer), composer, 805306368);
         } else {
             composer.R();
         }
@@ -164,7 +164,7 @@ public abstract class PosComponents {
         if (endRestartGroup != null) {
             // The restart object receives every argument together with the original changed, not
             // dirty.
-            endRestartGroup.d = new MainScreenContent(pairingToShow, target, activeMethod, hasNfcChip, isReaderEnabled, isLoadingPairing, isError, hasErrorMessage, onQrScanned, onBackClick, onNfcTagDetected, onSubmitManualPayment, changed);
+            endRestartGroup.d = new MainScreenContent(pairing, target, activeMethod, hasNfcChip, nfcOn, busy, status, errorText, onMethodChange, onOpenNfcSettings, onQrConfirm, onCancel, changed);
         }
     }
 
@@ -183,42 +183,42 @@ public abstract class PosComponents {
         }
     }
 
-    public static final void ShowMessage(final String messageText, final boolean isError, String buttonText, final Function2 onRetry, final Function0 onUnpairClick, p0.g0_2 composer, int changed) {
-        messageText.getClass();
-        onRetry.getClass();
-        onUnpairClick.getClass();
+    public static final void PairingScreen(final String deviceId, final boolean loading, String errorMessage, final Function2 onSubmit, final Function0 onPrivacyPolicyClick, p0.g0_2 composer, int changed) {
+        deviceId.getClass();
+        onSubmit.getClass();
+        onPrivacyPolicyClick.getClass();
         composer.X(311399989);
         int dirty = changed;
-        dirty |= composer.f(messageText) ? 4 : 2;
-        dirty |= composer.g(isError) ? 32 : 16;
-        dirty |= composer.f(buttonText) ? 256 : 128;
-        dirty |= composer.h(onRetry) ? 2048 : 1024;
-        dirty |= composer.h(onUnpairClick) ? 16384 : 8192;
+        dirty |= composer.f(deviceId) ? 4 : 2;
+        dirty |= composer.g(loading) ? 32 : 16;
+        dirty |= composer.f(errorMessage) ? 256 : 128;
+        dirty |= composer.h(onSubmit) ? 2048 : 1024;
+        dirty |= composer.h(onPrivacyPolicyClick) ? 16384 : 8192;
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            Object nameValue = composer.L();
+            Object usernameValue = composer.L();
             p0.d_2 companion = p0.k_2.a;
             String initialValue = "";
             // Both text holders are created only when nothing is stored yet. They depend on no
             // argument, so a new messageText does not reset them.
-            if (nameValue == companion) {
-                nameValue = p0.q_2.n(initialValue);
-                composer.g0(nameValue);
+            if (usernameValue == companion) {
+                usernameValue = p0.q_2.n(initialValue);
+                composer.g0(usernameValue);
             }
-            y0_2 nameText = (y0_2) nameValue;
-            Object codeValue = composer.L();
-            if (codeValue == companion) {
-                codeValue = p0.q_2.n(initialValue);
-                composer.g0(codeValue);
+            y0_2 usernameText = (y0_2) usernameValue;
+            Object passwordValue = composer.L();
+            if (passwordValue == companion) {
+                passwordValue = p0.q_2.n(initialValue);
+                composer.g0(passwordValue);
             }
-            y0_2 codeText = (y0_2) codeValue;
+            y0_2 passwordText = (y0_2) passwordValue;
             m0.n_2 colors = (m0.n_2) composer.j(m0.o_2.a);
-            l1_2.a(null, null, null, null, null, 0, colors.n, 0L, null, z0.h_2.d(488572998, new PairingScreenContent(onUnpairClick, messageText, isError, buttonText, onRetry, nameText, codeText), composer), composer, 805306368);
+            l1_2.a(null, null, null, null, null, 0, colors.n, 0L, null, z0.h_2.d(488572998, new PairingScreenContent(onPrivacyPolicyClick, deviceId, loading, errorMessage, onSubmit, usernameText, passwordText), composer), composer, 805306368);
         } else {
             composer.R();
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PairingInstructionsContent(messageText, isError, buttonText, onRetry, onUnpairClick, changed);
+            endRestartGroup.d = new PairingInstructionsContent(deviceId, loading, errorMessage, onSubmit, onPrivacyPolicyClick, changed);
         }
     }
 
@@ -226,27 +226,27 @@ public abstract class PosComponents {
      * Shows the manual payment screen with amount and reference fields, a selected index that
      * starts at 0, and the amount parsed from the amount field.
      */
-    public static final void ManualPaymentForm(PosPairing pairing, List transactions, boolean isLoading, String error, UpdateInfo updateAvailable, Function2 onAutoFetch, Function0 onPairClick, final Function1 onRetryAutoFetch, Function0 onSubmitClick, final Function0 onCancelClick, p0.g0_2 composer, int changed) {
+    public static final void TerminalScreen(PosPairing pairing, List transactions, boolean isLoading, String transactionsError, UpdateInfo availableUpdate, Function2 onCharge, Function0 onRefresh, final Function1 onOpenUrl, Function0 onPrivacyPolicyClick, final Function0 onLogout, p0.g0_2 composer, int changed) {
         transactions.getClass();
-        onAutoFetch.getClass();
-        onPairClick.getClass();
-        onRetryAutoFetch.getClass();
-        onSubmitClick.getClass();
-        onCancelClick.getClass();
+        onCharge.getClass();
+        onRefresh.getClass();
+        onOpenUrl.getClass();
+        onPrivacyPolicyClick.getClass();
+        onLogout.getClass();
         composer.X(-416872465);
         int dirty = changed;
         dirty |= composer.f(pairing) ? 4 : 2;
         dirty |= composer.h(transactions) ? 32 : 16;
         dirty |= composer.g(isLoading) ? 256 : 128;
-        dirty |= composer.f(error) ? 2048 : 1024;
-        dirty |= composer.f(updateAvailable) ? 16384 : 8192;
-        dirty |= composer.h(onAutoFetch) ? 131072 : 65536;
-        dirty |= composer.h(onPairClick) ? 1048576 : 524288;
-        dirty |= composer.h(onRetryAutoFetch) ? 8388608 : 4194304;
-        dirty |= composer.h(onSubmitClick) ? 67108864 : 33554432;
-        dirty |= composer.h(onCancelClick) ? 536870912 : 268435456;
+        dirty |= composer.f(transactionsError) ? 2048 : 1024;
+        dirty |= composer.f(availableUpdate) ? 16384 : 8192;
+        dirty |= composer.h(onCharge) ? 131072 : 65536;
+        dirty |= composer.h(onRefresh) ? 1048576 : 524288;
+        dirty |= composer.h(onOpenUrl) ? 8388608 : 4194304;
+        dirty |= composer.h(onPrivacyPolicyClick) ? 67108864 : 33554432;
+        dirty |= composer.h(onLogout) ? 536870912 : 268435456;
         // The ten arguments fill all ten slots of dirty and are checked against the same mask as
-        // in ShowQrCode.
+        // in ChargeScreen.
         if (composer.O(dirty & 1, (dirty & 306783379) != 306783378)) {
             Object amountValue = composer.L();
             p0.d_2 companion = p0.k_2.a;
@@ -267,7 +267,7 @@ public abstract class PosComponents {
                 indexValue = p0.q_2.n(0);
                 composer.g0(indexValue);
             }
-            y0_2 selectedIndex = (y0_2) indexValue;
+            y0_2 selectedTab = (y0_2) indexValue;
             // The parsed amount is recomputed only when the amount text changes.
             boolean amountChanged = composer.f((String) amountText.getValue());
             Object computedValue = composer.L();
@@ -305,13 +305,13 @@ public abstract class PosComponents {
             }
             double computedAmount = ((Number) computedValue).doubleValue();
             m0.n_2 colors = (m0.n_2) composer.j(m0.o_2.a);
-            l1_2.a(null, null, null, null, null, 0, colors.n, 0L, null, z0.h_2.d(-768721282, new TerminalLinkedSuccessContent(error, transactions, isLoading, pairing, updateAvailable, onRetryAutoFetch, onCancelClick, selectedIndex, onPairClick, amountText, referenceText, computedAmount, onAutoFetch, onSubmitClick), composer), composer, 805306368);
+            l1_2.a(null, null, null, null, null, 0, colors.n, 0L, null, z0.h_2.d(-768721282, new TerminalLinkedSuccessContent(transactionsError, transactions, isLoading, pairing, availableUpdate, onOpenUrl, onLogout, selectedTab, onRefresh, amountText, referenceText, computedAmount, onCharge, onPrivacyPolicyClick), composer), composer, 805306368);
         } else {
             composer.R();
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ManualPaymentFormRestart(pairing, transactions, isLoading, error, updateAvailable, onAutoFetch, onPairClick, onRetryAutoFetch, onSubmitClick, onCancelClick, changed);
+            endRestartGroup.d = new ManualPaymentFormRestart(pairing, transactions, isLoading, transactionsError, availableUpdate, onCharge, onRefresh, onOpenUrl, onPrivacyPolicyClick, onLogout, changed);
         }
     }
 

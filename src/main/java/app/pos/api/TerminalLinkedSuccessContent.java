@@ -27,41 +27,41 @@ import s.x0_2;
  * Builds the linked-terminal screen inside a padded column. It holds a header with the title,
  * terminal subtitle and buttons, a tab strip, then either the amount keypad (tab 0) or the
  * transaction history, and a footer with a version label. All inputs are fixed at construction.
- * terminal and transactions must be non-null, while courier and statusMessage may be null.
+ * terminal and transactions must be non-null, while availableUpdate and transactionsError may be null.
  */
 public final class TerminalLinkedSuccessContent implements Function3 {
-    public final String statusMessage;
+    public final String transactionsError;
     public final List transactions;
     public final boolean loading;
     public final PosPairing terminal;
-    public final UpdateInfo courier;
-    public final Function1 onCourierClick;
-    public final Function0 onActionClick;
+    public final UpdateInfo availableUpdate;
+    public final Function1 onOpenUrl;
+    public final Function0 onLogout;
     public final y0_2 selectedTab;
     public final Function0 onRefresh;
     public final y0_2 amountInput;
     public final y0_2 note;
     public final double amount;
     public final Function2 onCharge;
-    public final Function0 onFooterClick;
+    public final Function0 onPrivacyPolicyClick;
 
-    public TerminalLinkedSuccessContent(String statusMessage, List transactions, boolean loading, PosPairing terminal,
-            UpdateInfo courier, Function1 onCourierClick, Function0 onActionClick, y0_2 selectedTab, Function0 onRefresh,
-            y0_2 amountInput, y0_2 note, double amount, Function2 onCharge, Function0 onFooterClick) {
-        this.statusMessage = statusMessage;
+    public TerminalLinkedSuccessContent(String transactionsError, List transactions, boolean loading, PosPairing terminal,
+            UpdateInfo availableUpdate, Function1 onOpenUrl, Function0 onLogout, y0_2 selectedTab, Function0 onRefresh,
+            y0_2 amountInput, y0_2 note, double amount, Function2 onCharge, Function0 onPrivacyPolicyClick) {
+        this.transactionsError = transactionsError;
         this.transactions = transactions;
         this.loading = loading;
         this.terminal = terminal;
-        this.courier = courier;
-        this.onCourierClick = onCourierClick;
-        this.onActionClick = onActionClick;
+        this.availableUpdate = availableUpdate;
+        this.onOpenUrl = onOpenUrl;
+        this.onLogout = onLogout;
         this.selectedTab = selectedTab;
         this.onRefresh = onRefresh;
         this.amountInput = amountInput;
         this.note = note;
         this.amount = amount;
         this.onCharge = onCharge;
-        this.onFooterClick = onFooterClick;
+        this.onPrivacyPolicyClick = onPrivacyPolicyClick;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             e2.e_2 setModifier = e2.f_2.c;
             p0.q_2.t(setModifier, columnModifier, composer);
 
-            // Header: title and terminal on the left, courier and action buttons on the right
+            // Header: title and terminal on the left, update and logout buttons on the right
             s.x_2 fillWidth = a1_2.a;
             s.e_2 spaceBetween = s.i_2.d;
             x0_2 headerPolicy = w0_2.a(spaceBetween, centerAlignment, composer, 54);
@@ -167,14 +167,14 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             m2_2.b("Demo Kasa", null, ((m0.n_2) composer.j(colorsLocal)).a, titleSize, titleWeightStyle, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262058);
             // terminal is read without a null check, so a null terminal throws
-            // NullPointerException here. courier may be null, in which case only the action button
-            // is added to this row.
+            // NullPointerException here. availableUpdate may be null, in which case only the logout
+            // button is added to this row.
             PosPairing terminal = this.terminal;
-            String terminalName = terminal.terminalCode;
-            String terminalLabel = terminal.courierName;
-            // The subtitle is the terminal name, a separator, then the label. When the label is
+            String terminalCode = terminal.terminalCode;
+            String courierName = terminal.courierName;
+            // The subtitle is the terminal code, a separator, then the courier name. When the name is
             // blank, terminal.courierId is used in its place.
-            String subtitle = terminalName + " \u00b7 " + (StringsKt.isBlank(terminalLabel) ? terminal.courierId : terminalLabel);
+            String subtitle = terminalCode + " \u00b7 " + (StringsKt.isBlank(courierName) ? terminal.courierId : courierName);
             long subtitleSize = a6.m_2.y(12);
             m2_2.b(subtitle, null, ((m0.n_2) composer.j(colorsLocal)).s, subtitleSize, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 24576, 24960, 241642);
@@ -196,29 +196,29 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             p0.q_2.t(setKey, actionsKey, composer);
             p0.q_2.p(composer, setKeyHash);
             p0.q_2.t(setModifier, actionsModifier, composer);
-            UpdateInfo courier = this.courier;
+            UpdateInfo availableUpdate = this.availableUpdate;
             // A slot equal to `empty` means nothing has been stored there yet. Each handler below
             // is then built and stored with g0, and later passes reuse it from L().
             p0.d_2 empty = p0.k_2.a;
-            if (courier != null) {
+            if (availableUpdate != null) {
                 // Each branch of this if opens a group with its own constant key, and both
                 // branches close it at the shared p(false) below. Keep the two keys distinct and
                 // unchanged.
                 composer.W(-139866552);
-                float courierVertical = 6;
-                float courierHorizontal = spacing;
-                s0_2 courierPadding = new s0_2(courierHorizontal, courierVertical, courierHorizontal, courierVertical);
-                y.d_2 courierShape = y.e_2.a(10);
-                Function1 onCourierClick = this.onCourierClick;
-                // Both checks are joined with | so composer.f runs for onCourierClick and for
-                // courier on every pass, whatever the first result is.
-                boolean courierInvalid = composer.f(onCourierClick) | composer.f(courier);
-                Object onCourierButtonClick = composer.L();
-                if (courierInvalid || onCourierButtonClick == empty) {
-                    onCourierButtonClick = new ClickAction(12, onCourierClick, courier);
-                    composer.g0(onCourierButtonClick);
+                float updateVertical = 6;
+                float updateHorizontal = spacing;
+                s0_2 updatePadding = new s0_2(updateHorizontal, updateVertical, updateHorizontal, updateVertical);
+                y.d_2 updateShape = y.e_2.a(10);
+                Function1 onOpenUrl = this.onOpenUrl;
+                // Both checks are joined with | so composer.f runs for onOpenUrl and for
+                // availableUpdate on every pass, whatever the first result is.
+                boolean updateInvalid = composer.f(onOpenUrl) | composer.f(availableUpdate);
+                Object onUpdateClick = composer.L();
+                if (updateInvalid || onUpdateClick == empty) {
+                    onUpdateClick = new ClickAction(12, onOpenUrl, availableUpdate);
+                    composer.g0(onUpdateClick);
                 }
-                m0.b_2.a((Function0) onCourierButtonClick, null, false, courierShape, null, null, null, courierPadding,
+                m0.b_2.a((Function0) onUpdateClick, null, false, updateShape, null, null, null, updatePadding,
                         TerminalSupport.updateButtonLabel, composer, 817889280, 374);
             } else {
                 composer.W(-163309310);
@@ -228,7 +228,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             float buttonVertical = 6;
             s0_2 actionPadding = new s0_2(smallPadding, buttonVertical, smallPadding, buttonVertical);
             y.d_2 actionShape = y.e_2.a(smallPadding);
-            m0.b_2.d(onActionClick, null, false, actionShape, null, null, actionPadding,
+            m0.b_2.d(onLogout, null, false, actionShape, null, null, actionPadding,
                     TerminalSupport.logoutButtonLabel, composer, 817889280, 374);
             composer.p(true);
             composer.p(true);
@@ -381,7 +381,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                     amountChanged = true;
                 }
                 Function2 onCharge = this.onCharge;
-                // ChargeClickHandler captures amount as a primitive double, so it must be rebuilt
+                // ThresholdAction captures amount as a primitive double, so it must be rebuilt
                 // whenever amount changes or it would keep the old figure. The | (not ||) keeps
                 // composer.f(onCharge) running even when amountChanged is already true.
                 boolean chargeInvalid = composer.f(onCharge) | amountChanged;
@@ -416,18 +416,18 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                         0, 0, null, composer, 1597446, 0, 262062);
                 boolean loading = this.loading;
                 // The refresh button receives !loading, so it gets false while a load is running.
-                // LoadingContent is given the same flag.
+                // PairingActionContent is given the same flag.
                 m0.b_2.g(onRefresh, null, !loading, null, null, null,
                         z0.h_2.d(1808845091, new PairingActionContent(loading, 0), composer), composer, 805306368, 506);
                 composer.p(true);
-                String statusMessage = this.statusMessage;
+                String transactionsError = this.transactionsError;
                 // The status card is added only for a non-null message that is not
                 // blank. Otherwise an empty group with a different key is opened.
-                if (statusMessage != null && !StringsKt.isBlank(statusMessage)) {
+                if (transactionsError != null && !StringsKt.isBlank(transactionsError)) {
                     composer.W(53680660);
                     long messageColor = ((m0.n_2) composer.j(colorsLocal)).y;
                     t1_2.a(fillWidth, y.e_2.a(smallPadding), messageColor, 0L, 0.0F,
-                            z0.h_2.d(1655475502, new ComposableContentAdapter(statusMessage, 1), composer), composer, 12582918,
+                            z0.h_2.d(1655475502, new ComposableContentAdapter(transactionsError, 1), composer), composer, 12582918,
                             120);
                 } else {
                     composer.W(23493914);
@@ -501,7 +501,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             long versionSize = a6.m_2.y(12);
             m2_2.b("v1.2.0", null, ((m0.n_2) composer.j(m0.o_2.a)).s, versionSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            m0.b_2.g(onFooterClick, null, false, null, null, null, TerminalSupport.privacyPolicyFooterLabel,
+            m0.b_2.g(onPrivacyPolicyClick, null, false, null, null, null, TerminalSupport.privacyPolicyFooterLabel,
                     composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
