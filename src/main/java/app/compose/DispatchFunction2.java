@@ -183,28 +183,28 @@ public final class DispatchFunction2 implements Function2 {
 				// When this test fails, the content is skipped through composer.R() and no painter
 				// is built.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					m1.f_2 model = new m1.f_2(bitmap);
-					f1.o_2 k = s.c_2.k(a1_2.e(f1.l_2.a, 210), 12);
-					f1.g_2 FigmaShapes = f1.b_2.h;
-					v0_2 FigmaTypography = c2.h_2.a;
+					m1.f_2 image = new m1.f_2(bitmap);
+					f1.o_2 modifier = s.c_2.k(a1_2.e(f1.l_2.a, 210), 12);
+					f1.g_2 alignment = f1.b_2.h;
+					v0_2 contentScale = c2.h_2.a;
 
-					boolean modifiedResult = composer.f(model);
+					boolean imageChanged = composer.f(image);
 					Object nextSlot = composer.L();
-					// The painter is cached in the composer slot. It is rebuilt only when model
+					// The painter is cached in the composer slot. It is rebuilt only when image
 					// differs from the stored one or the slot still holds p0.k_2.a.
-					if (modifiedResult || nextSlot == p0.k_2.a) {
+					if (imageChanged || nextSlot == p0.k_2.a) {
 						int width = bitmap.getWidth();
 						// Width goes in the high 32 bits and height in the low 32. The mask stops
 						// a sign extension from overwriting the width. For example, 200x100 packs
 						// to (200L << 32) | 100.
 						long size = bitmap.getHeight() & 0xffffffffL | (long) width << 32;
-						r1.a_2 paperAsyncPainter = new r1.a_2(model, size);
-						nextSlot = paperAsyncPainter;
-						paperAsyncPainter.g = 1;
+						r1.a_2 newPainter = new r1.a_2(image, size);
+						nextSlot = newPainter;
+						newPainter.g = 1;
 						composer.g0(nextSlot);
 					}
-					r1.a_2 asyncPainter = (r1.a_2) nextSlot;
-					n.m_2.b(asyncPainter, k, FigmaShapes, FigmaTypography, composer, 440);
+					r1.a_2 painter = (r1.a_2) nextSlot;
+					n.m_2.b(painter, modifier, alignment, contentScale, composer, 440);
 				}
 				else {
 					composer.R();

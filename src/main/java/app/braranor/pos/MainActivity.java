@@ -158,20 +158,20 @@ public final class MainActivity extends j_2 {
         BuildersKt.launch(l0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCoroutine(this, p, null, 12));
     }
 
-    public final void openUrl(String str) {
+    public final void openUrl(String url) {
         try {
             // Failures such as no app handling the URI are swallowed, so the call never throws.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable unused) {
         }
     }
 
-    public final void setStatus(String str) {
-        statusText.setValue(str);
+    public final void setStatus(String status) {
+        statusText.setValue(status);
     }
 
-    public final void setDetail(String str) {
-        detailText.setValue(str);
+    public final void setDetail(String detail) {
+        detailText.setValue(detail);
     }
 
     public final NfcTagCallback nfcCallback = new NfcTagCallback(this);
@@ -208,35 +208,34 @@ public final class MainActivity extends j_2 {
         try {
             // Edge-to-edge layout with transparent status bar and scrimmed navigation bar
             a_2 darkModeCheck = new a_2(1);
-            y_2 lightStyle = new y_2(0, 0, darkModeCheck);
+            y_2 statusBarStyle = new y_2(0, 0, darkModeCheck);
 
             int lightScrim = b.m_2.a;
             int darkScrim = b.m_2.b;
             a_2 darkModeCheck2 = new a_2(1);
-            y_2 detectDarkMode = new y_2(lightScrim, darkScrim, darkModeCheck2);
+            y_2 navigationBarStyle = new y_2(lightScrim, darkScrim, darkModeCheck2);
 
             View decorView = getWindow().getDecorView();
             // The SDK-specific strategy is cached in the static b.m_2.c, so it is chosen only on
             // the first creation in the process.
             n_2 strategy = b.m_2.c;
             if (strategy == null) {
-                int i = Build.VERSION.SDK_INT;
-                if (i >= 35) {
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= 35) {
                     strategy = new s_2();
-                } else if (i >= 30) {
+                } else if (sdkInt >= 30) {
                     strategy = new b.r_2();
-                } else if (i >= 29) {
+                } else if (sdkInt >= 29) {
                     strategy = new b.q_2();
-                } else if (i >= 28) {
+                } else if (sdkInt >= 28) {
                     strategy = new b.p_2();
                 } else {
                     strategy = new n_2();
                 }
                 b.m_2.c = strategy;
             }
-            n_2 strategy2 = strategy;
 
-            b.k_2 callback = new b.k_2(strategy2, lightStyle, detectDarkMode, this, decorView, 0);
+            b.k_2 callback = new b.k_2(strategy, statusBarStyle, navigationBarStyle, this, decorView, 0);
 
             // Add the overlay view only once per decor view
             ViewGroup viewGroup = (ViewGroup) decorView;
@@ -258,14 +257,14 @@ public final class MainActivity extends j_2 {
             }
             if (!found) {
                 View view = new l_2(callback, viewGroup.getContext());
-                view.setTag(strategy2);
+                view.setTag(strategy);
                 view.setVisibility(8);
                 view.setWillNotDraw(true);
                 viewGroup.addView(view);
             }
             callback.run();
             Window window = getWindow();
-            strategy2.a(window);
+            strategy.a(window);
 
             // The window styling above runs before super.onCreate.
             super.onCreate(bundle);
@@ -297,25 +296,25 @@ public final class MainActivity extends j_2 {
             // A missing file, or blank content, leads to a new id that replaces
             // the file.
             if (deviceId == null || StringsKt.isBlank(deviceId)) {
-                Object obj;
+                Object androidIdResult;
                 try {
-                    obj = Settings.Secure.getString(((Context) pairingStore.context).getContentResolver(), "android_id");
+                    androidIdResult = Settings.Secure.getString(((Context) pairingStore.context).getContentResolver(), "android_id");
                 } catch (Throwable e) {
-                    obj = new Result.Failure(e);
+                    androidIdResult = new Result.Failure(e);
                 }
                 // When reading android_id fails or returns null, an empty string is hashed in its
                 // place.
-                String str = (String) (obj instanceof Result.Failure ? null : obj);
-                if (str == null) {
-                    str = "";
+                String androidId = (String) (androidIdResult instanceof Result.Failure ? null : androidIdResult);
+                if (androidId == null) {
+                    androidId = "";
                 }
                 // The random UUID makes every generated id different even on the same device,
                 // which is why the id is written to the file and reused.
-                String string = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{str, Build.MANUFACTURER, Build.MODEL, UUID.randomUUID().toString()}), "|", "", "", -1, "...", null);
+                String fingerprintSource = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{androidId, Build.MANUFACTURER, Build.MODEL, UUID.randomUUID().toString()}), "|", "", "", -1, "...", null);
 
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 Charset charset = Charsets.UTF_8;
-                byte[] bytes = string.getBytes(charset);
+                byte[] bytes = fingerprintSource.getBytes(charset);
                 byte[] digest = messageDigest.digest(bytes);
                 StringBuilder sb = new StringBuilder();
                 // The 32-byte SHA-256 digest becomes 64 lowercase hex characters, two per byte.
@@ -336,23 +335,23 @@ public final class MainActivity extends j_2 {
                 throw null;
             }
 
-            PosPairing val;
+            PosPairing storedPairing;
 
-            File file2 = (File) store.pairingFile;
+            File pairingFile = (File) store.pairingFile;
             try {
-                if (!file2.exists()) {
-                    val = null;
+                if (!pairingFile.exists()) {
+                    storedPairing = null;
                 } else {
-                    byte[] readBytes = FilesKt.readBytes(file2);
+                    byte[] readBytes = FilesKt.readBytes(pairingFile);
                     // An unreadable, undecodable or unparsable pairing file leaves the activity
                     // unpaired rather than failing onCreate.
-                    val = TerminalSupport.parseTerminal(new JSONObject(new String(PairingStore.decode(readBytes), Charsets.UTF_8)));
+                    storedPairing = TerminalSupport.parseTerminal(new JSONObject(new String(PairingStore.decode(readBytes), Charsets.UTF_8)));
                 }
             } catch (Exception unused) {
-                val = null;
+                storedPairing = null;
             }
 
-            this.pairing.setValue(val);
+            this.pairing.setValue(storedPairing);
 
             // The adapter is null on devices without NFC. handleChargeIntent reads it, so it is
             // assigned first.

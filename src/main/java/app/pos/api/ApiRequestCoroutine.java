@@ -45,13 +45,13 @@ public final class ApiRequestCoroutine extends u4.i_2 implements Function2<Objec
     /**
      * Kind 1 leaves receiver unset here. n() assigns it from its obj argument.
      */
-    public ApiRequestCoroutine(w.g_2 state, j1_2 scrollState, e2.h0_2 stickyOffset, ScrollTarget baseStockPx, Continuation completion) {
+    public ApiRequestCoroutine(w.g_2 state, j1_2 scrollState, e2.h0_2 stickyOffset, ScrollTarget scrollTarget, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.arg1 = state;
         this.arg2 = scrollState;
         this.arg3 = stickyOffset;
-        this.arg4 = baseStockPx;
+        this.arg4 = scrollTarget;
     }
     public final int kind;
 
@@ -63,12 +63,12 @@ public final Object p(Object v1) {
         default:
             ResultKt.throwOnFailure(v1);
             CoroutineScope scope = (CoroutineScope) this.receiver;
-            w.g_2 state                            = (w.g_2) arg1;
-            j1_2 scrollState                            = (j1_2) arg2;
-            e2.h0_2 stickyOffset                            = (e2.h0_2) arg3;
-            ScrollTarget baseStockPx                            = (ScrollTarget) arg4;
+            w.g_2 state = (w.g_2) arg1;
+            j1_2 scrollState = (j1_2) arg2;
+            e2.h0_2 stickyOffset = (e2.h0_2) arg3;
+            ScrollTarget scrollTarget = (ScrollTarget) arg4;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginAndPairCoroutine(state, scrollState, stickyOffset, null, 14));
-            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e3.g_2(state, baseStockPx, null, 25));
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e3.g_2(state, scrollTarget, null, 25));
     }
 }
 

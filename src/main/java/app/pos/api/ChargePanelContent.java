@@ -82,7 +82,7 @@ public final class ChargePanelContent implements Function3 {
     // The status line, with a progress indicator while a charge is processed.
     private void status(p0.g0_2 composer, f1.o_2 padding) {
         if (busy) {
-            app.ui.material.RippleDefaults.ripple(s.a1_2.e(f1.l_2.a, 24), ((m0.n_2) composer.j(m0.o_2.a)).a, 2, 0L, 0,
+            app.ui.material.RippleDefaults.circularProgressIndicator(s.a1_2.e(f1.l_2.a, 24), ((m0.n_2) composer.j(m0.o_2.a)).a, 2, 0L, 0,
                     0.0F, composer, 390, 56);
         }
         if (status != null && !StringsKt.isBlank(status)) {

@@ -29,8 +29,8 @@ public final class ComposableContentAdapter implements Function2 {
                 if (composer.O(p2Val & 1, (p2Val & 3) != 2)) {
                     // emits a layout node that wraps the text
                     final q0_2 measurePolicy = s.k_2.d(f1.b_2.h, false);
-                    final int key1 = Long.hashCode(composer.T);
-                    z0.g_2 comp = composer.l();
+                    final int compositeKey = Long.hashCode(composer.T);
+                    z0.g_2 localMap = composer.l();
                     final f1.o_2 modifier = f1.a_2.c(f1.l_2.a, composer);
                     final e2.a0_2 factory = e2.f_2.b;
                     // Z() here is paired with composer.p(true) after the text. Whatever is emitted
@@ -44,17 +44,17 @@ public final class ComposableContentAdapter implements Function2 {
                         composer.j0();
                     }
                     p0.q_2.t(e2.f_2.e, measurePolicy, composer);
-                    p0.q_2.t(e2.f_2.d, comp, composer);
-                    Integer keyBoxed = key1;
+                    p0.q_2.t(e2.f_2.d, localMap, composer);
+                    Integer keyBoxed = compositeKey;
                     p0.q_2.t(e2.f_2.f, keyBoxed, composer);
                     p0.q_2.p(composer, e2.f_2.g);
                     p0.q_2.t(e2.f_2.c, modifier, composer);
 
                     // Kind 0 uses a6.m_2.y(24) and t2.k_2.h. The other kinds use y(13), the theme
                     // color and a modifier built with 12.
-                    final long easingVal = a6.m_2.y(24);
-                    t2.k_2 easing = t2.k_2.h;
-                    m2_2.b(this.text, null, 0L, easingVal, easing, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    final long fontSize = a6.m_2.y(24);
+                    t2.k_2 fontWeight = t2.k_2.h;
+                    m2_2.b(this.text, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -68,9 +68,9 @@ public final class ComposableContentAdapter implements Function2 {
                     // The color is read from the composer for m0.o_2.a, so it follows whatever
                     // value is provided there.
                     final long textColor = ((m0.n_2) composer.j(m0.o_2.a)).z;
-                    long easingVal = a6.m_2.y(13);
+                    long fontSize = a6.m_2.y(13);
                     final f1.o_2 modifier = s.c_2.k(f1.l_2.a, 12);
-                    m2_2.b(this.text, modifier, textColor, easingVal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    m2_2.b(this.text, modifier, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.R();
                 }
@@ -83,9 +83,9 @@ public final class ComposableContentAdapter implements Function2 {
                 int p2Val = (Integer) p2;
                 if (composer.O(p2Val & 1, (p2Val & 3) != 2)) {
                     final long textColor = ((m0.n_2) composer.j(m0.o_2.a)).z;
-                    long easingVal = a6.m_2.y(13);
+                    long fontSize = a6.m_2.y(13);
                     final f1.o_2 modifier = s.c_2.k(f1.l_2.a, 12);
-                    m2_2.b(this.text, modifier, textColor, easingVal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    m2_2.b(this.text, modifier, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.R();
                 }
@@ -96,9 +96,9 @@ public final class ComposableContentAdapter implements Function2 {
                 int p2Val = (Integer) p2;
                 if (composer.O(p2Val & 1, (p2Val & 3) != 2)) {
                     final long textColor = ((m0.n_2) composer.j(m0.o_2.a)).z;
-                    long easingVal = a6.m_2.y(13);
+                    long fontSize = a6.m_2.y(13);
                     final f1.o_2 modifier = s.c_2.k(f1.l_2.a, 12);
-                    m2_2.b(this.text, modifier, textColor, easingVal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    m2_2.b(this.text, modifier, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.R();
                 }

@@ -14,11 +14,11 @@ public final class ItemListContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object value, Object modifier, Object index, Object compilerParameters) {
-        u.d_2 itemScope = (u.d_2) value;
-        int itemIndex = ((Number) modifier).intValue();
-        p0.g0_2 composer = (p0.g0_2) index;
-        int changed = ((Number) compilerParameters).intValue();
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        u.d_2 itemScope = (u.d_2) p1;
+        int itemIndex = ((Number) p2).intValue();
+        p0.g0_2 composer = (p0.g0_2) p3;
+        int changed = ((Number) p4).intValue();
         // A zero slot is filled in here. The item scope sets 4 or 2 (bits 1–2, mask 6), and the
         // index sets 32 or 16 (bits 4–5, mask 48).
         if ((changed & 6) == 0) {
@@ -32,9 +32,9 @@ public final class ItemListContent implements Function4 {
             // IndexOutOfBoundsException.
             PosTransaction transaction = (PosTransaction) this.items.get(itemIndex);
             composer.W(1071660798);
-            m0.l_2 bodyStyle = m0.b_2.h(((m0.n_2) composer.j(m0.o_2.a)).p, composer);
-            y.d_2 pad = y.e_2.a(12);
-            m0.b_2.b(a1_2.a, pad, bodyStyle, null, z0.h_2.d(1068554282, new TransactionRowContent(4, transaction), composer), composer, 196614);
+            m0.l_2 cardColors = m0.b_2.h(((m0.n_2) composer.j(m0.o_2.a)).p, composer);
+            y.d_2 shape = y.e_2.a(12);
+            m0.b_2.b(a1_2.a, shape, cardColors, null, z0.h_2.d(1068554282, new TransactionRowContent(4, transaction), composer), composer, 196614);
             composer.p(false);
         } else {
             composer.R();

@@ -44,7 +44,7 @@ public final class PairingActionContent implements Function3 {
                         // together when editing.
                         composer2.W(1771628396);
                         f1.l_2 modifier = f1.l_2.a;
-                        app.ui.material.RippleDefaults.ripple(a1_2.e(modifier, 20), ((m0.n_2) composer2.j(m0.o_2.a)).b, 2, 0L, 0, 0.0F, composer2, 390, 56);
+                        app.ui.material.RippleDefaults.circularProgressIndicator(a1_2.e(modifier, 20), ((m0.n_2) composer2.j(m0.o_2.a)).b, 2, 0L, 0, 0.0F, composer2, 390, 56);
                         // Spacer between the 20-wide indicator and the text. This branch uses 10
                         // and the default branch uses 8.
                         s.c_2.b(a1_2.h(modifier, 10), composer2);
@@ -70,7 +70,7 @@ public final class PairingActionContent implements Function3 {
                     if (loading) {
                         composer3.W(945748133);
                         f1.l_2 modifier = f1.l_2.a;
-                        app.ui.material.RippleDefaults.ripple(a1_2.e(modifier, 20), ((m0.n_2) composer3.j(m0.o_2.a)).b, 2, 0L, 0, 0.0F, composer3, 390, 56);
+                        app.ui.material.RippleDefaults.circularProgressIndicator(a1_2.e(modifier, 20), ((m0.n_2) composer3.j(m0.o_2.a)).b, 2, 0L, 0, 0.0F, composer3, 390, 56);
                         s.c_2.b(a1_2.h(modifier, 8), composer3);
                         m2_2.b("Onaylanıyor...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                         composer3.p(false);

@@ -7,26 +7,24 @@ import kotlin.text.StringsKt;
 import p0.y0_2;
 
 public final class ThresholdAction implements Function0 {
-    public final y0_2 state;
-    public final Function2 action;
-    public final double threshold;
+    public final y0_2 noteInput;
+    public final Function2 onCharge;
+    public final double amount;
 
-    public ThresholdAction(double threshold, Function2 action, y0_2 state) {
-        this.threshold = threshold;
-        this.action = action;
-        this.state = state;
+    public ThresholdAction(double amount, Function2 onCharge, y0_2 noteInput) {
+        this.amount = amount;
+        this.onCharge = onCharge;
+        this.noteInput = noteInput;
     }
 
     @Override
     public final Object invoke() {
-        // Only a positive threshold fires the action. Zero, negative values and NaN do nothing.
-        if (this.threshold > 0.0) {
-
-            Double amount = this.threshold;
-            // state must hold a String. It is trimmed and then handed to action
-            // together with the threshold.
-            String text = StringsKt.trim((String) this.state.getValue()).toString();
-            this.action.invoke(amount, text);
+        // Only a positive amount fires onCharge. Zero, negative values and NaN do nothing.
+        if (this.amount > 0.0) {
+            // noteInput must hold a String. It is trimmed and then handed to onCharge
+            // together with the amount.
+            String text = StringsKt.trim((String) this.noteInput.getValue()).toString();
+            this.onCharge.invoke(this.amount, text);
         }
         return Unit.INSTANCE;
     }

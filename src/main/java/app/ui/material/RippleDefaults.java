@@ -7,19 +7,19 @@ public abstract class RippleDefaults {
     public static final float DefaultAlpha = o0.c_2.a;
     public static final l.s_2 DefaultAnimationSpec = o0.l_2.b;
 
-    public static final void ripple(f1.o_2 modifier, long defaultColor, float radius, long rippleColor, int strokeCap, float alpha, p0.g0_2 composer, int changedFlags, int changedFlags2) {
-        long newDefaultColor = defaultColor;
-        float newRadius = radius;
+    public static final void circularProgressIndicator(f1.o_2 modifier, long color, float strokeWidth, long rippleColor, int strokeCap, float alpha, p0.g0_2 composer, int changedFlags, int changedFlags2) {
+        long newColor = color;
+        float newStrokeWidth = strokeWidth;
         p0.g0_2 composer2 = composer;
         composer2.X(333154241);
-        // Change-tracking bits: 0x70 for the default color, 0x180 for the radius
-        int effectiveFlags = ((changedFlags2 & 2) == 0 && composer2.e(newDefaultColor) ? 0b100000 : 0b10000) | changedFlags;
-        // Bit 4 of changedFlags2 means the radius is defaulted, so both radius bits (0x180) are
+        // Change-tracking bits: 0x70 for the color, 0x180 for the stroke width
+        int effectiveFlags = ((changedFlags2 & 2) == 0 && composer2.e(newColor) ? 0b100000 : 0b10000) | changedFlags;
+        // Bit 4 of changedFlags2 means the stroke width is defaulted, so both of its bits (0x180) are
         // set.
         if ((changedFlags2 & 4) != 0) {
             effectiveFlags |= 0b110000000;
         } else if ((changedFlags & 0b110000000) == 0) {
-            effectiveFlags |= composer2.c(newRadius) ? 0b100000000 : 0b10000000;
+            effectiveFlags |= composer2.c(newStrokeWidth) ? 0b100000000 : 0b10000000;
         }
         int defaultsFlags = effectiveFlags | 0x36400;
         // When O returns false, nothing is drawn and only R() is called.
@@ -33,10 +33,10 @@ public abstract class RippleDefaults {
                     // -113 is ~0x70 and clears the default-color bits, because the color now comes
                     // from the defaults.
                     defaultsFlags &= -113;
-                    newDefaultColor = o_2.d(o0.m_2.I, composer2);
+                    newColor = o_2.d(o0.m_2.I, composer2);
                 }
                 if ((changedFlags2 & 4) != 0) {
-                    newRadius = x0_2.a;
+                    newStrokeWidth = x0_2.a;
                 }
                 // rippleColor, strokeCap and alpha are always replaced in this branch, whatever
                 // the caller passed.
@@ -50,10 +50,10 @@ public abstract class RippleDefaults {
                 dirtyFlags = ((changedFlags2 & 2) != 0 ? defaultsFlags & -113 : defaultsFlags) & -7169;
             }
             composer2.q();
-            // The radius goes through the b3.c_2 read from f2.n1_2.h before the stroke is built
+            // The stroke width goes through the b3.c_2 read from f2.n1_2.h before the stroke is built
             // from it.
-            float effectiveRadius = ((b3.c_2) composer2.j(f2.n1_2.h)).t(newRadius);
-            o1.h_2 stroke = new o1.h_2(effectiveRadius, 0.0f, strokeCap, 0, 26);
+            float effectiveStrokeWidth = ((b3.c_2) composer2.j(f2.n1_2.h)).t(newStrokeWidth);
+            o1.h_2 stroke = new o1.h_2(effectiveStrokeWidth, 0.0f, strokeCap, 0, 26);
             // The transition is made once and kept in the composer slot, so later passes reuse it
             // and do not restart it.
             Object persistentObject = composer2.L();
@@ -74,25 +74,25 @@ public abstract class RippleDefaults {
 
             l.d0_2 rotation360 = l.e_2.d(transition, 0.0f, 360.0f, l.e_2.k(new l.k0_2(intTween1)), composer2);
 
-            l.j0_2 intTween0 = new l.j0_2();
+            l.j0_2 scaleKeyframes = new l.j0_2();
             // Scale rises to 0.87 at 3000 and falls back to 0.1 at 6000, one 6000-long period.
-            intTween0.a = 6000;
-            intTween0.a(3000, 0.87f).b = DefaultAnimationSpec;
-            intTween0.a(6000, 0.1f);
-            l.d0_2 scale = l.e_2.d(transition, 0.1f, 0.87f, l.e_2.k(new l.k0_2(intTween0)), composer2);
+            scaleKeyframes.a = 6000;
+            scaleKeyframes.a(3000, 0.87f).b = DefaultAnimationSpec;
+            scaleKeyframes.a(6000, 0.1f);
+            l.d0_2 scale = l.e_2.d(transition, 0.1f, 0.87f, l.e_2.k(new l.k0_2(scaleKeyframes)), composer2);
 
             l.l1_2 innerCircInterp = new l.l1_2(13);
             AtomicInteger atomicInteger = m2.m_2.a;
             f1.o_2 drawModifier = s.a1_2.e(modifier.d(new m2.b_2(innerCircInterp, true)), DefaultAlpha);
 
-            // The draw block is rebuilt when any animation, color, stroke or radius changed;
+            // The draw block is rebuilt when any animation, color, stroke or stroke width changed;
             // otherwise the stored one is reused.
             boolean invalid = (dirtyFlags & 0x380) == 256 | composer2.f(scale) | composer2.f(rotation1080)
                     | composer2.f(rotation360) | composer2.e(rippleColor) | composer2.h(stroke)
-                    | ((dirtyFlags & 0x70 ^ 0x30) > 32 && composer2.e(newDefaultColor) || (dirtyFlags & 0x30) == 32);
+                    | ((dirtyFlags & 0x70 ^ 0x30) > 32 && composer2.e(newColor) || (dirtyFlags & 0x30) == 32);
             Object onDrawWithContent = composer2.L();
             if (invalid || onDrawWithContent == sentinel) {
-                y0_2 drawBlock = new y0_2(scale, strokeCap, alpha, newRadius, rotation1080, rotation360, rippleColor, stroke, newDefaultColor);
+                y0_2 drawBlock = new y0_2(scale, strokeCap, alpha, newStrokeWidth, rotation1080, rotation360, rippleColor, stroke, newColor);
                 composer2.g0(drawBlock);
                 onDrawWithContent = drawBlock;
             }
@@ -104,20 +104,20 @@ public abstract class RippleDefaults {
         // values.
         p0.p1_2 scopeUpdate = composer2.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new z0_2(modifier, newDefaultColor, newRadius, rippleColor, strokeCap, alpha, changedFlags, changedFlags2);
+            scopeUpdate.d = new z0_2(modifier, newColor, newStrokeWidth, rippleColor, strokeCap, alpha, changedFlags, changedFlags2);
         }
     }
 
-    public static final void drawRipple(o1.d_2 drawScope, float radius, float alpha, long rippleColor, o1.h_2 stroke) {
+    public static final void drawIndicatorArc(o1.d_2 drawScope, float startAngle, float sweepAngle, long color, o1.h_2 stroke) {
         // Inset by half the stroke width so the stroke stays inside the bounds
-        float linearCurvePadding = stroke.a / 2.0f;
+        float inset = stroke.a / 2.0f;
         // Width comes from the high 32 bits of e(). For example, width 100 and stroke 8 give an
         // inset of 4 and a size of 92.
-        float size = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - (2 * linearCurvePadding);
+        float size = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - (2 * inset);
         // Offset and size each repeat one value in both halves, so the drawn area is square and
         // the height is never read.
-        drawScope.H(rippleColor, radius, alpha,
-                ((long) Float.floatToRawIntBits(linearCurvePadding) << 32) | (0xffffffffL & Float.floatToRawIntBits(linearCurvePadding)),
+        drawScope.H(color, startAngle, sweepAngle,
+                ((long) Float.floatToRawIntBits(inset) << 32) | (0xffffffffL & Float.floatToRawIntBits(inset)),
                 ((long) Float.floatToRawIntBits(size) << 32) | (0xffffffffL & Float.floatToRawIntBits(size)), stroke);
     }
 }
