@@ -122,8 +122,8 @@ public final class MainActivity extends j_2 {
         // With no positive amount from any source, the activity ends with result code 0
         // (RESULT_CANCELED) instead of showing a charge screen.
         if (amount <= 0.0) {
-            Toast.makeText(this, "Geçersiz tahsilat tutarı", 0).show();
-            setResult(0);
+            Toast.makeText(this, "Geçersiz tahsilat tutarı", Toast.LENGTH_SHORT).show();
+            setResult(RESULT_CANCELED);
             finish();
             return;
         }
@@ -161,7 +161,7 @@ public final class MainActivity extends j_2 {
     public final void openUrl(String url) {
         try {
             // Failures such as no app handling the URI are swallowed, so the call never throws.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Throwable unused) {
         }
     }
@@ -184,8 +184,8 @@ public final class MainActivity extends j_2 {
         // the adapter is switched on. In every other case it is turned off.
         if (posPairing != null && this.chargeTarget.getValue() != null && this.chargeMethod.getValue() == PairingMethod.NFC && adapter.isEnabled()) {
             try {
-                // 131 combines NFC-A (1), NFC-B (2) and skipping the NDEF check (128).
-                adapter.enableReaderMode(this, this.nfcCallback, 131, null);
+                adapter.enableReaderMode(this, this.nfcCallback,
+                        NfcAdapter.FLAG_READER_NFC_A | NfcAdapter.FLAG_READER_NFC_B | NfcAdapter.FLAG_READER_SKIP_NDEF_CHECK, null);
                 return;
             } catch (Throwable unused) {
                 return;
@@ -221,13 +221,13 @@ public final class MainActivity extends j_2 {
             n_2 strategy = b.m_2.c;
             if (strategy == null) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 35) {
+                if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     strategy = new s_2();
-                } else if (sdkInt >= 30) {
+                } else if (sdkInt >= Build.VERSION_CODES.R) {
                     strategy = new b.r_2();
-                } else if (sdkInt >= 29) {
+                } else if (sdkInt >= Build.VERSION_CODES.Q) {
                     strategy = new b.q_2();
-                } else if (sdkInt >= 28) {
+                } else if (sdkInt >= Build.VERSION_CODES.P) {
                     strategy = new b.p_2();
                 } else {
                     strategy = new n_2();
@@ -258,7 +258,7 @@ public final class MainActivity extends j_2 {
             if (!found) {
                 View view = new l_2(callback, viewGroup.getContext());
                 view.setTag(strategy);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 viewGroup.addView(view);
             }
@@ -298,7 +298,7 @@ public final class MainActivity extends j_2 {
             if (deviceId == null || StringsKt.isBlank(deviceId)) {
                 Object androidIdResult;
                 try {
-                    androidIdResult = Settings.Secure.getString(((Context) pairingStore.context).getContentResolver(), "android_id");
+                    androidIdResult = Settings.Secure.getString(((Context) pairingStore.context).getContentResolver(), Settings.Secure.ANDROID_ID);
                 } catch (Throwable e) {
                     androidIdResult = new Result.Failure(e);
                 }

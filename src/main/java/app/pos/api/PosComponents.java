@@ -2,6 +2,7 @@ package app.pos.api;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -143,9 +144,9 @@ public abstract class PosComponents {
                 for (int row = 0; row < height; row++) {
                     int offset = row * width;
                     for (int column = 0; column < width; column++) {
-                        // matrix.get takes column, then row. Set modules become opaque black
-                        // (0xFF000000) and all others opaque white (0xFFFFFFFF).
-                        pixels[offset + column] = matrix.get(column, row) ? -16777216 : -1;
+                        // matrix.get takes column, then row. Set modules become black and all
+                        // others white.
+                        pixels[offset + column] = matrix.get(column, row) ? Color.BLACK : Color.WHITE;
                     }
                 }
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -171,9 +172,9 @@ public abstract class PosComponents {
     public static final void AppTheme(z0.c_2 content, p0.g0_2 composer, int changed) {
         composer.X(1455171496);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            // Night mode means uiMode & UI_MODE_NIGHT_MASK (48) equals UI_MODE_NIGHT_YES (32).
+            // Night mode means uiMode & UI_MODE_NIGHT_MASK equals UI_MODE_NIGHT_YES.
             // Every other value, including undefined, gets lightColors.
-            m0.f0_2.b((((Configuration) composer.j(l0_2.a)).uiMode & 48) == 32 ? darkColors : lightColors, null, null, content, composer, 3072);
+            m0.f0_2.b((((Configuration) composer.j(l0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? darkColors : lightColors, null, null, content, composer, 3072);
         } else {
             composer.R();
         }
