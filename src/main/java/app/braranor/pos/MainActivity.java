@@ -192,10 +192,7 @@ public final class MainActivity extends j_2 {
             }
         }
         try {
-            NfcAdapter nfcAdapter2 = this.nfcAdapter;
-            if (nfcAdapter2 != null) {
-                nfcAdapter2.disableReaderMode(this);
-            }
+            adapter.disableReaderMode(this);
         } catch (Throwable unused2) {
         }
     }
@@ -365,8 +362,6 @@ public final class MainActivity extends j_2 {
 
             MainContent content = new MainContent(this, 1);
             z0.c_2 composable = new z0.c_2(-1167720960, true, content);
-
-            ViewGroup.LayoutParams layoutParams = c.a_2.a;
 
             // An existing compose view is reused, so recreating the activity sets new content
             // instead of adding a second view.

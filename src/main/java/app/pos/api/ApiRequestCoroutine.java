@@ -133,14 +133,13 @@ private Object invokeSuspendPosApi(Object v1) {
             // Every status code becomes a result rather than an exception. Callers decide through
             // isSuccess.
             int statusCode = response.code();
-            Integer status = statusCode;
             okhttp3.ResponseBody body2 = response.body();
             respBody = (body2 != null) ? body2.string() : null;
             // A missing body becomes an empty string, so this path never yields a null body.
             if (respBody == null) {
                 respBody = "";
             }
-            result = new PosApiResult(respBody, status);
+            result = new PosApiResult(respBody, statusCode);
         } catch (Throwable e1) {
             // close the response before rethrowing the failure
             kotlin.io.CloseableKt.closeFinally(response, e1);

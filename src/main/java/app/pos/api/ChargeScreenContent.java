@@ -98,7 +98,7 @@ public final class ChargeScreenContent implements Function3 {
             e2.a0_2 nodeFactory = e2.f_2.b;
             // Three nested nodes open in this method: the outer column, the header row and the
             // title column. Each needs its own composer.p(true). The title column closes after the
-            // terminal line, the header row after the pay button, and the outer column at the very
+            // terminal line, the header row after the cancel button, and the outer column at the very
             // end.
             composer.Z();
             // When composer.S is set a node is made from nodeFactory, otherwise j0() runs. The
@@ -120,7 +120,7 @@ public final class ChargeScreenContent implements Function3 {
             e2.e_2 setModifier = e2.f_2.c;
             p0.q_2.t(setModifier, materialized, composer);
 
-            // Header row: title block on the left, pay button on the right
+            // Header row: title block on the left, cancel button on the right
             f1.o_2 fillWidth = a1_2.a;
             // Second nesting level. It reuses nodeFactory and the same setter order as the outer
             // column.
@@ -164,7 +164,7 @@ public final class ChargeScreenContent implements Function3 {
             j2_2 colorScheme = m0.o_2.a;
             m2_2.b(terminalLine, null, ((m0.n_2) composer.j(colorScheme)).s, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
-            // readOnly disables the pay button. It also reaches ChargePanelContent as busy.
+            // busy disables the cancel button. It also reaches ChargePanelContent.
             boolean busy = this.busy;
             m0.b_2.g(this.onCancel, null, !busy, null, null, null, TerminalSupport.cancelButtonLabel, composer, 805306368, 506);
             composer.p(true);

@@ -120,8 +120,8 @@ public final class DeviceIdentityPanel implements Function3 {
                 composer.W(-140324098);
             }
             composer.p(false);
-            // Submitting needs loading to be false and both fields to pass the same e0 check used
-            // for the message.
+            // Submitting needs loading to be false and both fields to be non-blank, the same check
+            // used for the message.
             boolean canSubmit = !loading && !StringsKt.isBlank((String) usernameSource.getValue())
                     && !StringsKt.isBlank((String) passwordSource.getValue());
             y.d_2 buttonShape = y.e_2.a(spacing);

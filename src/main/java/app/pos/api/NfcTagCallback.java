@@ -26,15 +26,9 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
             // join the formatted id bytes without separators
             Function1 byteFormatter = new l1_2(6);
             StringBuilder builder = new StringBuilder();
-            builder.append((CharSequence) "");
-            int count = 0;
             for (byte b : tagIdArray) {
-                if (++count > 1) {
-                    builder.append((CharSequence) "");
-                }
                 builder.append((CharSequence) byteFormatter.invoke(Byte.valueOf(b)));
             }
-            builder.append((CharSequence) "");
             joined = builder.toString();
         } else {
             joined = null;

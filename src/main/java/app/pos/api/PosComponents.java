@@ -12,7 +12,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import f2.l0_2;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -108,7 +107,7 @@ public abstract class PosComponents {
                 orderCode.getClass();
                 // Locale.US fixes a dot as the decimal separator whatever the device locale. For
                 // example, 12.5 gives "12.50" and 1234.567 gives "1234.57", with no grouping.
-                String formattedAmount = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
+                String formattedAmount = String.format(Locale.US, "%.2f", amount);
                 // payment payload encoded into the QR code
                 payloadValue = "TR.IVMO.POS|T=" + terminalCode + "|O=" + StringsKt.trim(StringsKt.isBlank(orderCode) ? "MANUEL" : orderCode).toString() + "|A=" + formattedAmount
                         + "|C=TRY|M=" + StringsKt.trim(StringsKt.isBlank(merchantName) ? "acme" : merchantName).toString();
@@ -122,11 +121,8 @@ public abstract class PosComponents {
             if (qrChanged || bitmapValue == companion) {
                 qrPayload.getClass();
                 Pair[] hints = new Pair[2];
-                EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
-                hints[0] = new Pair(charsetHint, "UTF-8");
-                EncodeHintType marginHint = EncodeHintType.MARGIN;
-                Integer margin = 1;
-                hints[1] = new Pair(marginHint, margin);
+                hints[0] = new Pair(EncodeHintType.CHARACTER_SET, "UTF-8");
+                hints[1] = new Pair(EncodeHintType.MARGIN, 1);
                 Map hintMap = MapsKt.mapOf(hints);
                 BitMatrix matrix;
                 try {

@@ -24,7 +24,6 @@ public final class RippleConfiguration {
     }
 
     public final int hashCode() {
-        int h = m1.r_2.h;
         // The hash depends only on color, so equal configurations hash alike.
         return Long.hashCode(this.color) * 31;
     }
