@@ -22,8 +22,6 @@ import b.n_2;
 import b.s_2;
 import b.y_2;
 
-import h5.m_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -99,9 +97,9 @@ public final class MainActivity extends j_2 {
                     // Accept a comma as decimal separator
                     String normalized = raw.replace(',', '.');
                     try {
-                        // Parsing is attempted only when m_2.S accepts the normalized text. A
+                        // Parsing is attempted only when toDoubleOrNull accepts the normalized text. A
                         // NumberFormatException still leaves the amount unset.
-                        if (m_2.S(normalized)) {
+                        if (StringsKt.toDoubleOrNull(normalized) != null) {
                             parsed = Double.parseDouble(normalized);
                         }
                     } catch (NumberFormatException e) {

@@ -280,7 +280,7 @@ public abstract class PosComponents {
                 Double positiveAmount = null;
                 Double parsed;
                 try {
-                    if (h5.m_2.S(trimmed)) {
+                    if (StringsKt.toDoubleOrNull(trimmed) != null) {
                         parsed = Double.parseDouble(trimmed);
                     } else {
                         parsed = null;

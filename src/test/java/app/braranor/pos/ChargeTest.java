@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.pos.api.ChargeTarget;
 
-/** Jobs 4 to 9: the keypad charge, a charge asked by another app, the charge screen, card, QR, NFC off. */
+/** The keypad charge, a charge asked by another app, the charge screen, card, QR, NFC off. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeTest {
     @After

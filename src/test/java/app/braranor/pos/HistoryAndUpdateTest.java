@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.pos.api.PosTransaction;
 
-/** Jobs 10 and 11: the transaction history and the update. */
+/** The transaction history and the update. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryAndUpdateTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.pos.api.PosPairing;
 
-/** Jobs 2, 3, 12 and 13: pairing, restoring it at start, logging out, the privacy page. */
+/** Pairing, restoring it at start, logging out, the privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
     @Test

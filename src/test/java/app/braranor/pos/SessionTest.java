@@ -14,7 +14,7 @@ import app.pos.api.PosApiClient;
 import app.pos.api.PosApiResult;
 import app.pos.api.PosPairing;
 
-/** Job 14: an expired access token is renewed with the refresh token and the request retried once. */
+/** An expired access token is renewed with the refresh token and the request retried once. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     @Test

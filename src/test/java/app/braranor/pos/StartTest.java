@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.pos.api.PosPairing;
 
-/** Job 1: the start. */
+/** The start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

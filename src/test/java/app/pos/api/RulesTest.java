@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import storage.PairingStore;
 
-/** Job 15 and the rules the jobs rest on: error texts, pairing and manifest parsing, the pairing file. */
+/** The rules the screens rest on: error texts, pairing and manifest parsing, the pairing file. */
 public class RulesTest {
     private static String message(Integer status, String body) {
         return new PosApiResult(body, status).userMessage();
