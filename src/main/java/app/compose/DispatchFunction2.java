@@ -152,9 +152,7 @@ public final class DispatchFunction2 implements Function2 {
 				// A negative index means no match, which gives null. A match is paired with length
 				// 1, so the result always covers a single character.
 				if (index >= 0) {
-					Integer found = index;
-					Integer length = 1;
-					return new Pair(found, length);
+					return new Pair(index, 1);
 				}
 				return null;
 			}
@@ -279,7 +277,6 @@ public final class DispatchFunction2 implements Function2 {
 					l0_2 groups = owner.h;
 					// The group set is created on first use and then kept in owner.h.
 					if (groups == null) {
-						l0_2 empty = i.s0_2.a;
 						groups = new l0_2();
 						owner.h = groups;
 					}
@@ -307,15 +304,15 @@ public final class DispatchFunction2 implements Function2 {
 				break;
 			}
 			case 12: {
-				x0_2 thys = (x0_2) target;
+				x0_2 observer = (x0_2) target;
 				Set newObservations = (Set) param1;
 				h_2 snapshot = (h_2) param2;
 
-				// Both tables are walked and the callbacks run while thys.a_3 is held, and
-				// thys.d.b() runs only after every callback.
-				synchronized (thys.a_3) {
-					i.k0_2 scopes = thys.b;
-					i1_2 action = new i1_2(19, newObservations, thys);
+				// Both tables are walked and the callbacks run while observer.a_3 is held, and
+				// observer.d.b() runs only after every callback.
+				synchronized (observer.a_3) {
+					i.k0_2 scopes = observer.b;
+					i1_2 action = new i1_2(19, newObservations, observer);
 					b5.x_2.b(1, action);
 
 					// Visit every occupied slot: a control byte below 0x80 marks a full slot
@@ -351,7 +348,7 @@ public final class DispatchFunction2 implements Function2 {
 					}
 
 					// same thing from before
-					l0_2 callbacks = thys.d;
+					l0_2 callbacks = observer.d;
 					Object[] values = callbacks.b;
 					long[] callbackMetadata = callbacks.a;
 					int lastCallbackGroup = callbackMetadata.length - 2;
@@ -372,22 +369,22 @@ public final class DispatchFunction2 implements Function2 {
 							++group;
 						}
 					}
-					thys.d.b();
+					observer.d.b();
 				}
 				result = Unit.INSTANCE;
 				break;
 			}
 			case 13: {
-				v1_2 thys = (v1_2) target;
+				v1_2 recomposer = (v1_2) target;
 				Set observations = (Set) param1;
 				h_2 snapshot = (h_2) param2;
 
-				synchronized (thys.c) {
+				synchronized (recomposer.c) {
 
 					// Observations are queued only while the state compares at or above Idle.
 					// Otherwise y() is not called and nothing is invoked.
-					if (((s1_2) thys.u.getValue()).compareTo(s1_2.Idle) >= 0) {
-						l0_2 pending = thys.h;
+					if (((s1_2) recomposer.u.getValue()).compareTo(s1_2.Idle) >= 0) {
+						l0_2 pending = recomposer.h;
 						// For q0.d_2, its backing table is scanned directly rather than iterated.
 						// Both paths drop f0_2 values whose e(1) is false.
 						if (observations instanceof q0.d_2) {
@@ -433,33 +430,32 @@ public final class DispatchFunction2 implements Function2 {
 								pending.a(next);
 							}
 						}
-						result = thys.y();
+						result = recomposer.y();
 					}
 				}
-				// j runs after thys.c is released.
+				// j runs after recomposer.c is released.
 				if (result != null) {
-					Unit function = Unit.INSTANCE;
-					((j5.g_2) result).j(function);
+					((j5.g_2) result).j(Unit.INSTANCE);
 				}
 				result = Unit.INSTANCE;
 				break;
 			}
 			case 14: {
-				c2_2 thys = (c2_2) target;
+				c2_2 observer = (c2_2) target;
 				Set changedPublicScopes = (Set) param1;
 				h_2 snapshot = (h_2) param2;
 
 				l5.p_2 function_s = null;
 
-				synchronized (thys.a_3) {
-					l0_2 publicScope = thys.d;
+				synchronized (observer.a_3) {
+					l0_2 publicScope = observer.d;
 					if (publicScope == null) {
 
-						// Without a scope table, only a match on thys.b triggers thys.f.
-						boolean containsAny = CollectionsKt.contains((Iterable) changedPublicScopes, thys.b);
+						// Without a scope table, only a match on observer.b triggers observer.f.
+						boolean containsAny = CollectionsKt.contains((Iterable) changedPublicScopes, observer.b);
 
 						if (containsAny) {
-							function_s = thys.f;
+							function_s = observer.f;
 						}
 					} else {
 						Object[] arr = publicScope.b;
@@ -482,7 +478,7 @@ public final class DispatchFunction2 implements Function2 {
 
 											Object eachPublicScope = arr[(group << 3) + j];
 											if (changedPublicScopes.contains(eachPublicScope)) {
-												function_s = thys.f;
+												function_s = observer.f;
 												// The first changed scope is enough, so the search
 												// stops there.
 												break search;
@@ -500,7 +496,7 @@ public final class DispatchFunction2 implements Function2 {
 					}
 				}
 
-				// thys.f is invoked outside the lock on thys.a_3.
+				// observer.f is invoked outside the lock on observer.a_3.
 				if (function_s != null) {
 					function_s.p(Unit.INSTANCE);
 				}
@@ -510,25 +506,24 @@ public final class DispatchFunction2 implements Function2 {
 			}
 			case 15: {
 				Function1 collector = (Function1) target;
-				Object sharedDepth = param1;
-				Unit depth = (Unit) param2;
-				collector.invoke(sharedDepth);
+				Object value = param1;
+				collector.invoke(value);
 
 				result = Unit.INSTANCE;
 				break;
 			}
 			case 16: {
 				boolean intersects;
-				final RectF thirdBound = (RectF) param1;
-				final RectF otherBound = (RectF) param2;
+				final RectF targetBounds = (RectF) param1;
+				final RectF selectionBounds = (RectF) param2;
 
-				org.json.a_2 this_4 = (org.json.a_2) this.target;
+				org.json.a_2 selectionMode = (org.json.a_2) this.target;
 
-				final l1.c_2 targetRect2 = m1.x_2.A(thirdBound);
-				final l1.c_2 selectionRect2 = m1.x_2.A(otherBound);
+				final l1.c_2 targetRect2 = m1.x_2.A(targetBounds);
+				final l1.c_2 selectionRect2 = m1.x_2.A(selectionBounds);
 				// Mode 2 uses g on the two rectangles. Every other mode passes targetRect2.b() to
 				// a on selectionRect2.
-				switch (this_4.d) {
+				switch (selectionMode.d) {
 
 					case 2: {
 						intersects = targetRect2.g(selectionRect2);
@@ -542,10 +537,10 @@ public final class DispatchFunction2 implements Function2 {
 				break;
 			}
 			case 17: {
-				f1.o_2 page = (f1.o_2) target;
-				p0.g0_2 composer4 = (p0.g0_2) param1;
+				f1.o_2 modifier = (f1.o_2) target;
+				p0.g0_2 composer = (p0.g0_2) param1;
 				((Integer) param2).getClass();
-				s.k_2.a(page, composer4, p0.q_2.u(1));
+				s.k_2.a(modifier, composer, p0.q_2.u(1));
 				result = Unit.INSTANCE;
 				break;
 			}
@@ -560,19 +555,19 @@ public final class DispatchFunction2 implements Function2 {
 				break;
 			}
 			case 19: {
-				final f1.g_2 thirdBound2 = (f1.g_2) target;
+				final f1.g_2 alignment = (f1.g_2) target;
 				b3.l_2 sourceSize = (b3.l_2) param1;
 				b3.m_2 layoutDirection = (b3.m_2) param2;
 
-				long goBackTo = thirdBound2.a(0L, sourceSize.a, layoutDirection);
-				result = new b3.j_2(goBackTo);
+				long offset = alignment.a(0L, sourceSize.a, layoutDirection);
+				result = new b3.j_2(offset);
 				break;
 			}
 			case 20: {
 				f1_2 content = (f1_2) target;
-				p0.g0_2 paperComposer = (p0.g0_2) param1;
+				p0.g0_2 composer = (p0.g0_2) param1;
 				((Integer) param2).getClass();
-				z.i0_2.g(content, paperComposer, p0.q_2.u(1));
+				z.i0_2.g(content, composer, p0.q_2.u(1));
 				result = Unit.INSTANCE;
 				break;
 			}
