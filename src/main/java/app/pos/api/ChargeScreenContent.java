@@ -112,9 +112,8 @@ public final class ChargeScreenContent implements Function3 {
             p0.q_2.t(setMeasurePolicy, columnPolicy, composer);
             e2.e_2 setLocalMap = e2.f_2.d;
             p0.q_2.t(setLocalMap, localMap, composer);
-            Integer compositeKey = hashCode;
             e2.e_2 setCompositeKey = e2.f_2.f;
-            p0.q_2.t(setCompositeKey, compositeKey, composer);
+            p0.q_2.t(setCompositeKey, hashCode, composer);
             e2.d_2 applyCompositeKey = e2.f_2.g;
             p0.q_2.p(composer, applyCompositeKey);
             e2.e_2 setModifier = e2.f_2.c;
@@ -172,11 +171,9 @@ public final class ChargeScreenContent implements Function3 {
             m0.l_2 cardColors = m0.b_2.h(((m0.n_2) composer.j(colorScheme)).p, composer);
             m0.b_2.b(fillWidth, y.e_2.a(f), cardColors, null, z0.h_2.d(522827974, new ChargeCardContent(3, this.charge), composer), composer, 196614);
 
-            PairingMethod nfc = PairingMethod.NFC;
-            PairingMethod current = mode;
 
             // The only other enum value is QR, which maps to tab 1.
-            int selectedTab = current == nfc ? 0 : 1;
+            int selectedTab = mode == PairingMethod.NFC ? 0 : 1;
 
             long containerColor = ((m0.n_2) composer.j(colorScheme)).p;
             m0.b_2.e(
@@ -186,16 +183,15 @@ public final class ChargeScreenContent implements Function3 {
                     0L,
                     null,
                     null,
-                    z0.h_2.d(-509824288, new TabRowContent(6, current, this.onMethodChange), composer),
+                    z0.h_2.d(-509824288, new TabRowContent(6, mode, this.onMethodChange), composer),
                     composer,
                     1572864);
-            String text = message;
             // Both branches call composer.W, with different keys, and share the composer.p(false)
             // below. That keeps the group balanced whether or not the message card is shown.
-            if (text != null && (!StringsKt.isBlank(text))) {
+            if (message != null && (!StringsKt.isBlank(message))) {
                 composer.W(1285279640);
                 long highlightColor = ((m0.n_2) composer.j(colorScheme)).y;
-                t1_2.a(fillWidth, y.e_2.a(spacing), highlightColor, 0L, 0.0f, z0.h_2.d(1203484546, new ComposableContentAdapter(text, 2), composer), composer, 12582918, 120);
+                t1_2.a(fillWidth, y.e_2.a(spacing), highlightColor, 0L, 0.0f, z0.h_2.d(1203484546, new ComposableContentAdapter(message, 2), composer), composer, 12582918, 120);
             } else {
                 composer.W(1271273034);
             }
@@ -206,7 +202,7 @@ public final class ChargeScreenContent implements Function3 {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             f1.o_2 weightedModifier = fillWidth.d(new s.k0_2(1.0f, true));
-            m0.b_2.b(weightedModifier, panelShape, panelColors, null, z0.h_2.d(1361042991, new ChargePanelContent(current, busy, this.status, this.hasNfc, this.onMethodChange, this.nfcOn, this.onOpenNfcSettings, this.onQrConfirm, this.qrPayload, this.qrBitmap), composer), composer, 196608);
+            m0.b_2.b(weightedModifier, panelShape, panelColors, null, z0.h_2.d(1361042991, new ChargePanelContent(mode, busy, this.status, this.hasNfc, this.onMethodChange, this.nfcOn, this.onOpenNfcSettings, this.onQrConfirm, this.qrPayload, this.qrBitmap), composer), composer, 196608);
             // Closes the outer column opened at the top of the method.
             composer.p(true);
         }

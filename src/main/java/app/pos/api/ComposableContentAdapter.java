@@ -45,8 +45,7 @@ public final class ComposableContentAdapter implements Function2 {
                     }
                     p0.q_2.t(e2.f_2.e, measurePolicy, composer);
                     p0.q_2.t(e2.f_2.d, localMap, composer);
-                    Integer keyBoxed = compositeKey;
-                    p0.q_2.t(e2.f_2.f, keyBoxed, composer);
+                    p0.q_2.t(e2.f_2.f, compositeKey, composer);
                     p0.q_2.p(composer, e2.f_2.g);
                     p0.q_2.t(e2.f_2.c, modifier, composer);
 

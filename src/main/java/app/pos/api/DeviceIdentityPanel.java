@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import p0.i2_2;
 import p0.j2_2;
 import p0.y0_2;
 
@@ -66,8 +65,7 @@ public final class DeviceIdentityPanel implements Function3 {
             }
             p0.q_2.t(e2.f_2.e, columnMeasurePolicy, composer);
             p0.q_2.t(e2.f_2.d, localMap, composer);
-            Integer keyHash = compoundKeyHash;
-            p0.q_2.t(e2.f_2.f, keyHash, composer);
+            p0.q_2.t(e2.f_2.f, compoundKeyHash, composer);
             p0.q_2.p(composer, e2.f_2.g);
             p0.q_2.t(e2.f_2.c, materializedModifier, composer);
             // A null deviceId renders as the text "null".
@@ -92,7 +90,6 @@ public final class DeviceIdentityPanel implements Function3 {
             }
             Function1 onUsernameChange = (Function1) usernameChange;
             z0.c_2 usernameLabel = TerminalSupport.usernameLabel;
-            i2_2 usernameSource = usernameState;
             u0_2.a(username, onUsernameChange, fillWidth, enabled, null, usernameLabel, null, null, null, true, 0, 0, null,
                     null, composer, 1573296, 12582912, 8257456);
             y0_2 passwordState = this.passwordState;
@@ -106,7 +103,6 @@ public final class DeviceIdentityPanel implements Function3 {
             }
             Function1 onPasswordChange = (Function1) passwordChange;
             z0.c_2 passwordLabel = TerminalSupport.passwordLabel;
-            i2_2 passwordSource = passwordState;
             u0_2.a(password, onPasswordChange, fillWidth, enabled, null, passwordLabel, passwordTransformation,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
             String message = this.message;
@@ -122,8 +118,8 @@ public final class DeviceIdentityPanel implements Function3 {
             composer.p(false);
             // Submitting needs loading to be false and both fields to be non-blank, the same check
             // used for the message.
-            boolean canSubmit = !loading && !StringsKt.isBlank((String) usernameSource.getValue())
-                    && !StringsKt.isBlank((String) passwordSource.getValue());
+            boolean canSubmit = !loading && !StringsKt.isBlank((String) usernameState.getValue())
+                    && !StringsKt.isBlank((String) passwordState.getValue());
             y.d_2 buttonShape = y.e_2.a(spacing);
             f1.o_2 buttonModifier = a1_2.b(fillWidth, 52);
             Function2 onSubmit = this.onSubmit;
@@ -132,7 +128,7 @@ public final class DeviceIdentityPanel implements Function3 {
             boolean submitChanged = composer.f(onSubmit);
             Object submitAction = composer.L();
             if (submitChanged || submitAction == empty) {
-                submitAction = new SubmitCredentialsAction(onSubmit, usernameSource, passwordSource, 0);
+                submitAction = new SubmitCredentialsAction(onSubmit, usernameState, passwordState, 0);
                 composer.g0(submitAction);
             }
             m0.b_2.a((Function0) submitAction, buttonModifier, canSubmit, buttonShape, null, null, null, null,

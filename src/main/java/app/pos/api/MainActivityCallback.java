@@ -43,15 +43,14 @@ public final class MainActivityCallback implements Function1 {
             case 1: {
                 String scanned = (String) obj;
                 scanned.getClass();
-                MainActivity activity = this.activity;
-                PosPairing posPairing = (PosPairing) activity.pairing.getValue();
+                PosPairing posPairing = (PosPairing) mainActivity.pairing.getValue();
                 // A scan is dropped with no effect unless both a pairing and a charge target are
                 // set.
                 if (posPairing != null) {
-                    ChargeTarget chargeTarget = (ChargeTarget) activity.chargeTarget.getValue();
+                    ChargeTarget chargeTarget = (ChargeTarget) mainActivity.chargeTarget.getValue();
                     if (chargeTarget != null) {
                         // The charge goes through ChargeRequest with "QR" and the scanned text.
-                        BuildersKt.launch(l0_2.f(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargeRequest(activity, chargeTarget, "QR", null, null, scanned, posPairing, null));
+                        BuildersKt.launch(l0_2.f(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargeRequest(mainActivity, chargeTarget, "QR", null, null, scanned, posPairing, null));
                     }
                 }
                 return unit;

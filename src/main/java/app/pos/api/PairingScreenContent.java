@@ -75,8 +75,7 @@ public final class PairingScreenContent implements Function3 {
 
             p0.q_2.t(e2.f_2.e, measurePolicy, composer);
             p0.q_2.t(e2.f_2.d, localMap, composer);
-            Integer compositeKey = hashCode;
-            p0.q_2.t(e2.f_2.f, compositeKey, composer);
+            p0.q_2.t(e2.f_2.f, hashCode, composer);
             p0.q_2.p(composer, e2.f_2.g);
 
             p0.q_2.t(e2.f_2.c, materializedModifier, composer);

@@ -111,9 +111,8 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             p0.q_2.t(setMeasurePolicy, columnPolicy, composer);
             e2.e_2 setLocals = e2.f_2.d;
             p0.q_2.t(setLocals, columnLocals, composer);
-            Integer columnKeyValue = columnKey;
             e2.e_2 setKey = e2.f_2.f;
-            p0.q_2.t(setKey, columnKeyValue, composer);
+            p0.q_2.t(setKey, columnKey, composer);
             e2.d_2 setKeyHash = e2.f_2.g;
             p0.q_2.p(composer, setKeyHash);
             e2.e_2 setModifier = e2.f_2.c;
@@ -292,8 +291,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                     }
                     p0.q_2.t(e2.f_2.e, keyRowPolicy, composer);
                     p0.q_2.t(e2.f_2.d, keyRowLocals, composer);
-                    Integer keyRowKeyValue = keyRowKey;
-                    p0.q_2.t(e2.f_2.f, keyRowKeyValue, composer);
+                    p0.q_2.t(e2.f_2.f, keyRowKey, composer);
                     p0.q_2.p(composer, e2.f_2.g);
                     p0.q_2.t(e2.f_2.c, keyRowNodeModifier, composer);
                     composer.W(-705247319);
@@ -336,8 +334,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
                 }
                 p0.q_2.t(e2.f_2.e, buttonRowPolicy, composer);
                 p0.q_2.t(e2.f_2.d, buttonRowLocals, composer);
-                Integer buttonRowKeyValue = buttonRowKey;
-                p0.q_2.t(e2.f_2.f, buttonRowKeyValue, composer);
+                p0.q_2.t(e2.f_2.f, buttonRowKey, composer);
                 p0.q_2.p(composer, e2.f_2.g);
                 p0.q_2.t(e2.f_2.c, buttonRowNodeModifier, composer);
                 y.d_2 clearShape = y.e_2.a(spacing);
@@ -494,8 +491,7 @@ public final class TerminalLinkedSuccessContent implements Function3 {
             }
             p0.q_2.t(e2.f_2.e, footerPolicy, composer);
             p0.q_2.t(e2.f_2.d, footerLocals, composer);
-            Integer footerKeyValue = footerKey;
-            p0.q_2.t(e2.f_2.f, footerKeyValue, composer);
+            p0.q_2.t(e2.f_2.f, footerKey, composer);
             p0.q_2.p(composer, e2.f_2.g);
             p0.q_2.t(e2.f_2.c, footerNodeModifier, composer);
             long versionSize = a6.m_2.y(12);
