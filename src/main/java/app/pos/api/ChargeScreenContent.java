@@ -164,8 +164,7 @@ public final class ChargeScreenContent implements Function3 {
             m2_2.b(terminalLine, null, ((m0.n_2) composer.j(colorScheme)).s, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             // busy disables the cancel button. It also reaches ChargePanelContent.
-            boolean busy = this.busy;
-            m0.b_2.g(this.onCancel, null, !busy, null, null, null, TerminalSupport.cancelButtonLabel, composer, 805306368, 506);
+            m0.b_2.g(this.onCancel, null, !this.busy, null, null, null, TerminalSupport.cancelButtonLabel, composer, 805306368, 506);
             composer.p(true);
 
             m0.l_2 cardColors = m0.b_2.h(((m0.n_2) composer.j(colorScheme)).p, composer);
@@ -202,7 +201,7 @@ public final class ChargeScreenContent implements Function3 {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             f1.o_2 weightedModifier = fillWidth.d(new s.k0_2(1.0f, true));
-            m0.b_2.b(weightedModifier, panelShape, panelColors, null, z0.h_2.d(1361042991, new ChargePanelContent(mode, busy, this.status, this.hasNfc, this.onMethodChange, this.nfcOn, this.onOpenNfcSettings, this.onQrConfirm, this.qrPayload, this.qrBitmap), composer), composer, 196608);
+            m0.b_2.b(weightedModifier, panelShape, panelColors, null, z0.h_2.d(1361042991, new ChargePanelContent(mode, this.busy, this.status, this.hasNfc, this.onMethodChange, this.nfcOn, this.onOpenNfcSettings, this.onQrConfirm, this.qrPayload, this.qrBitmap), composer), composer, 196608);
             // Closes the outer column opened at the top of the method.
             composer.p(true);
         }

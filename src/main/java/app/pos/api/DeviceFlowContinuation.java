@@ -1,6 +1,5 @@
 package app.pos.api;
 
-import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
